@@ -1,0 +1,496 @@
+package oracle.adf.controller.resource;
+
+public class AdfcExceptionsArb_da extends java.util.ListResourceBundle
+{
+  public final static String INVALID_PARAMETER_VALUE_MSGID=
+    "INVALID_PARAMETER_VALUE.MSGID";
+
+  public final static String INVALID_PARAMETER_VALUE_CAUSE=
+    "INVALID_PARAMETER_VALUE.CAUSE";
+
+  public final static String INVALID_PARAMETER_VALUE_ACTION=
+    "INVALID_PARAMETER_VALUE.ACTION";
+
+  public final static String INVALID_PARAMETER_VALUE_TYPE=
+    "INVALID_PARAMETER_VALUE.Type";
+
+  public final static String INVALID_PARAMETER_VALUE_CATEGORY=
+    "INVALID_PARAMETER_VALUE.Category";
+
+  public final static String INVALID_PARAMETER_VALUE_LOGLEVEL=
+    "INVALID_PARAMETER_VALUE.LogLevel";
+
+  public final static String INVALID_PARAMETER_VALUE_DOCUMENTED =
+     "INVALID_PARAMETER_VALUE.Documented";
+
+  public final static String BOOKMARK_FAILED =
+    "BOOKMARK_FAILED";
+
+  public final static String BOOKMARK_FAILED_MSGID=
+    "BOOKMARK_FAILED.MSGID";
+
+  public final static String BOOKMARK_FAILED_CAUSE=
+    "BOOKMARK_FAILED.CAUSE";
+
+  public final static String BOOKMARK_FAILED_ACTION=
+    "BOOKMARK_FAILED.ACTION";
+
+  public final static String BOOKMARK_FAILED_TYPE=
+    "BOOKMARK_FAILED.Type";
+
+  public final static String BOOKMARK_FAILED_CATEGORY=
+    "BOOKMARK_FAILED.Category";
+
+  public final static String BOOKMARK_FAILED_LOGLEVEL=
+    "BOOKMARK_FAILED.LogLevel";
+
+  public final static String BOOKMARK_FAILED_DOCUMENTED =
+     "BOOKMARK_FAILED.Documented";
+
+
+  public final static String INVALID_SET_VIEW_ID_PHASE =
+    "INVALID_SET_VIEW_ID_PHASE";
+
+  public final static String INVALID_SET_VIEW_ID_PHASE_MSGID=
+    "INVALID_SET_VIEW_ID_PHASE.MSGID";
+
+  public final static String INVALID_SET_VIEW_ID_PHASE_CAUSE=
+    "INVALID_SET_VIEW_ID_PHASE.CAUSE";
+
+  public final static String INVALID_SET_VIEW_ID_PHASE_ACTION=
+    "INVALID_SET_VIEW_ID_PHASE.ACTION";
+
+  public final static String INVALID_SET_VIEW_ID_PHASE_TYPE=
+    "INVALID_SET_VIEW_ID_PHASE.Type";
+
+  public final static String INVALID_SET_VIEW_ID_PHASE_CATEGORY=
+    "INVALID_SET_VIEW_ID_PHASE.Category";
+
+  public final static String INVALID_SET_VIEW_ID_PHASE_LOGLEVEL=
+    "INVALID_SET_VIEW_ID_PHASE.LogLevel";
+
+  public final static String INVALID_SET_VIEW_ID_PHASE_DOCUMENTED =
+     "INVALID_SET_VIEW_ID_PHASE.Documented";
+
+
+public final static String NEW_SESSION_URL_BAD_PHASE =
+    "NEW_SESSION_URL_BAD_PHASE";
+
+public final static String NEW_SESSION_URL_BAD_PHASE_MSGID=
+    "NEW_SESSION_URL_BAD_PHASE.MSGID";
+
+public final static String NEW_SESSION_URL_BAD_PHASE_CAUSE=
+    "NEW_SESSION_URL_BAD_PHASE.CAUSE";
+
+public final static String NEW_SESSION_URL_BAD_PHASE_ACTION=
+    "NEW_SESSION_URL_BAD_PHASE.ACTION";
+
+  public final static String NEW_SESSION_URL_BAD_PHASE_TYPE=
+    "NEW_SESSION_URL_BAD_PHASE.Type";
+
+  public final static String NEW_SESSION_URL_BAD_PHASE_CATEGORY=
+    "NEW_SESSION_URL_BAD_PHASE.Category";
+
+  public final static String NEW_SESSION_URL_BAD_PHASE_LOGLEVEL=
+    "NEW_SESSION_URL_BAD_PHASE.LogLevel";
+
+  public final static String NEW_SESSION_URL_BAD_PHASE_DOCUMENTED =
+     "NEW_SESSION_URL_BAD_PHASE.Documented";
+
+  public final static String SAVEPOINT_NO_VIEW_STATE =
+    "SAVEPOINT_NO_VIEW_STATE";
+
+  public final static String SAVEPOINT_NO_VIEW_STATE_MSGID=
+    "SAVEPOINT_NO_VIEW_STATE.MSGID";
+
+  public final static String SAVEPOINT_NO_VIEW_STATE_CAUSE=
+    "SAVEPOINT_NO_VIEW_STATE.CAUSE";
+
+  public final static String SAVEPOINT_NO_VIEW_STATE_ACTION=
+    "SAVEPOINT_NO_VIEW_STATE.ACTION";
+
+  public final static String SAVEPOINT_NO_VIEW_STATE_TYPE=
+    "SAVEPOINT_NO_VIEW_STATE.Type";
+
+  public final static String SAVEPOINT_NO_VIEW_STATE_CATEGORY=
+    "SAVEPOINT_NO_VIEW_STATE.Category";
+
+  public final static String SAVEPOINT_NO_VIEW_STATE_LOGLEVEL=
+    "SAVEPOINT_NO_VIEW_STATE.LogLevel";
+
+  public final static String SAVEPOINT_NO_VIEW_STATE_DOCUMENTED =
+     "SAVEPOINT_NO_VIEW_STATE.Documented";
+
+
+  public final static String SAVEPOINT_COMMIT_FAILED =
+    "SAVEPOINT_COMMIT_FAILED";
+
+  public final static String SAVEPOINT_COMMIT_FAILED_MSGID=
+    "SAVEPOINT_COMMIT_FAILED.MSGID";
+
+  public final static String SAVEPOINT_COMMIT_FAILED_CAUSE=
+    "SAVEPOINT_COMMIT_FAILED.CAUSE";
+
+  public final static String SAVEPOINT_COMMIT_FAILED_ACTION=
+    "SAVEPOINT_COMMIT_FAILED.ACTION";
+
+  public final static String SAVEPOINT_COMMIT_FAILED_TYPE=
+    "SAVEPOINT_COMMIT_FAILED.Type";
+
+  public final static String SAVEPOINT_COMMIT_FAILED_CATEGORY=
+    "SAVEPOINT_COMMIT_FAILED.Category";
+
+  public final static String SAVEPOINT_COMMIT_FAILED_LOGLEVEL=
+    "SAVEPOINT_COMMIT_FAILED.LogLevel";
+
+  public final static String SAVEPOINT_COMMIT_FAILED_DOCUMENTED =
+     "SAVEPOINT_COMMIT_FAILED.Documented";
+
+
+  public final static String SAVEPOINT_DB_LOGIN_FAILED =
+    "SAVEPOINT_DB_LOGIN_FAILED";
+
+  public final static String SAVEPOINT_DB_LOGIN_FAILED_MSGID=
+    "SAVEPOINT_DB_LOGIN_FAILED.MSGID";
+
+  public final static String SAVEPOINT_DB_LOGIN_FAILED_CAUSE=
+    "SAVEPOINT_DB_LOGIN_FAILED.CAUSE";
+
+  public final static String SAVEPOINT_DB_LOGIN_FAILED_ACTION=
+    "SAVEPOINT_DB_LOGIN_FAILED.ACTION";
+
+  public final static String SAVEPOINT_DB_LOGIN_FAILED_TYPE=
+    "SAVEPOINT_DB_LOGIN_FAILED.Type";
+
+  public final static String SAVEPOINT_DB_LOGIN_FAILED_CATEGORY=
+    "SAVEPOINT_DB_LOGIN_FAILED.Category";
+
+  public final static String SAVEPOINT_DB_LOGIN_FAILED_LOGLEVEL=
+    "SAVEPOINT_DB_LOGIN_FAILED.LogLevel";
+
+  public final static String SAVEPOINT_DB_LOGIN_FAILED_DOCUMENTED =
+     "SAVEPOINT_DB_LOGIN_FAILED.Documented";
+
+
+  public final static String SAVEPOINT_DELETEALL_FAILED =
+    "SAVEPOINT_DELETEALL_FAILED";
+
+  public final static String SAVEPOINT_DELETEALL_FAILED_MSGID=
+    "SAVEPOINT_DELETEALL_FAILED.MSGID";
+
+  public final static String SAVEPOINT_DELETEALL_FAILED_CAUSE=
+    "SAVEPOINT_DELETEALL_FAILED.CAUSE";
+
+  public final static String SAVEPOINT_DELETEALL_FAILED_ACTION=
+    "SAVEPOINT_DELETEALL_FAILED.ACTION";
+
+  public final static String SAVEPOINT_DELETEALL_FAILED_TYPE=
+    "SAVEPOINT_DELETEALL_FAILED.Type";
+
+  public final static String SAVEPOINT_DELETEALL_FAILED_CATEGORY=
+    "SAVEPOINT_DELETEALL_FAILED.Category";
+
+  public final static String SAVEPOINT_DELETEALL_FAILED_LOGLEVEL=
+    "SAVEPOINT_DELETEALL_FAILED.LogLevel";
+
+  public final static String SAVEPOINT_DELETEALL_FAILED_DOCUMENTED =
+     "SAVEPOINT_DELETEALL_FAILED.Documented";
+
+
+  public final static String SAVEPOINT_DELETE_FAILED =
+    "SAVEPOINT_DELETE_FAILED";
+
+  public final static String SAVEPOINT_DELETE_FAILED_MSGID=
+    "SAVEPOINT_DELETE_FAILED.MSGID";
+
+  public final static String SAVEPOINT_DELETE_FAILED_CAUSE=
+    "SAVEPOINT_DELETE_FAILED.CAUSE";
+
+  public final static String SAVEPOINT_DELETE_FAILED_ACTION=
+    "SAVEPOINT_DELETE_FAILED.ACTION";
+
+  public final static String SAVEPOINT_DELETE_FAILED_TYPE=
+    "SAVEPOINT_DELETE_FAILED.Type";
+
+  public final static String SAVEPOINT_DELETE_FAILED_CATEGORY=
+    "SAVEPOINT_DELETE_FAILED.Category";
+
+  public final static String SAVEPOINT_DELETE_FAILED_LOGLEVEL=
+    "SAVEPOINT_DELETE_FAILED.LogLevel";
+
+  public final static String SAVEPOINT_DELETE_FAILED_DOCUMENTED =
+     "SAVEPOINT_DELETE_FAILED.Documented";
+
+
+  public final static String SAVEPOINT_EXPRESSION_EXCEPTION =
+    "SAVEPOINT_EXPRESSION_EXCEPTION";
+
+  public final static String SAVEPOINT_EXPRESSION_EXCEPTION_MSGID=
+    "SAVEPOINT_EXPRESSION_EXCEPTION.MSGID";
+
+  public final static String SAVEPOINT_EXPRESSION_EXCEPTION_CAUSE=
+    "SAVEPOINT_EXPRESSION_EXCEPTION.CAUSE";
+
+  public final static String SAVEPOINT_EXPRESSION_EXCEPTION_ACTION=
+    "SAVEPOINT_EXPRESSION_EXCEPTION.ACTION";
+
+  public final static String SAVEPOINT_EXPRESSION_EXCEPTION_TYPE=
+    "SAVEPOINT_EXPRESSION_EXCEPTION.Type";
+
+  public final static String SAVEPOINT_EXPRESSION_EXCEPTION_CATEGORY=
+    "SAVEPOINT_EXPRESSION_EXCEPTION.Category";
+
+  public final static String SAVEPOINT_EXPRESSION_EXCEPTION_LOGLEVEL=
+    "SAVEPOINT_EXPRESSION_EXCEPTION.LogLevel";
+
+  public final static String SAVEPOINT_EXPRESSION_EXCEPTION_DOCUMENTED =
+     "SAVEPOINT_EXPRESSION_EXCEPTION.Documented";
+
+
+  public final static String SAVEPOINT_FETCH_FAILED =
+    "SAVEPOINT_FETCH_FAILED";
+
+  public final static String SAVEPOINT_FETCH_FAILED_MSGID=
+    "SAVEPOINT_FETCH_FAILED.MSGID";
+
+  public final static String SAVEPOINT_FETCH_FAILED_CAUSE=
+    "SAVEPOINT_FETCH_FAILED.CAUSE";
+
+  public final static String SAVEPOINT_FETCH_FAILED_ACTION=
+    "SAVEPOINT_FETCH_FAILED.ACTION";
+
+  public final static String SAVEPOINT_FETCH_FAILED_TYPE=
+    "SAVEPOINT_FETCH_FAILED.Type";
+
+  public final static String SAVEPOINT_FETCH_FAILED_CATEGORY=
+    "SAVEPOINT_FETCH_FAILED.Category";
+
+  public final static String SAVEPOINT_FETCH_FAILED_LOGLEVEL=
+    "SAVEPOINT_FETCH_FAILED.LogLevel";
+
+  public final static String SAVEPOINT_FETCH_FAILED_DOCUMENTED =
+     "SAVEPOINT_FETCH_FAILED.Documented";
+
+
+  public final static String SAVEPOINT_ID_NULL =
+    "SAVEPOINT_ID_NULL";
+
+  public final static String SAVEPOINT_ID_NULL_MSGID=
+    "SAVEPOINT_ID_NULL.MSGID";
+
+  public final static String SAVEPOINT_ID_NULL_CAUSE=
+    "SAVEPOINT_ID_NULL.CAUSE";
+
+  public final static String SAVEPOINT_ID_NULL_ACTION=
+    "SAVEPOINT_ID_NULL.ACTION";
+
+  public final static String SAVEPOINT_ID_NULL_TYPE=
+    "SAVEPOINT_ID_NULL.Type";
+
+  public final static String SAVEPOINT_ID_NULL_CATEGORY=
+    "SAVEPOINT_ID_NULL.Category";
+
+  public final static String SAVEPOINT_ID_NULL_LOGLEVEL=
+    "SAVEPOINT_ID_NULL.LogLevel";
+
+  public final static String SAVEPOINT_ID_NULL_DOCUMENTED =
+     "SAVEPOINT_ID_NULL.Documented";
+
+
+  public final static String SAVEPOINT_INSERT_FAILED =
+    "SAVEPOINT_INSERT_FAILED";
+
+  public final static String SAVEPOINT_INSERT_FAILED_MSGID=
+    "SAVEPOINT_INSERT_FAILED.MSGID";
+
+  public final static String SAVEPOINT_INSERT_FAILED_CAUSE=
+    "SAVEPOINT_INSERT_FAILED.CAUSE";
+
+  public final static String SAVEPOINT_INSERT_FAILED_ACTION=
+    "SAVEPOINT_INSERT_FAILED.ACTION";
+
+  public final static String SAVEPOINT_INSERT_FAILED_TYPE=
+    "SAVEPOINT_INSERT_FAILED.Type";
+
+  public final static String SAVEPOINT_INSERT_FAILED_CATEGORY=
+    "SAVEPOINT_INSERT_FAILED.Category";
+
+  public final static String SAVEPOINT_INSERT_FAILED_LOGLEVEL=
+    "SAVEPOINT_INSERT_FAILED.LogLevel";
+
+  public final static String SAVEPOINT_INSERT_FAILED_DOCUMENTED =
+     "SAVEPOINT_INSERT_FAILED.Documented";
+
+
+  public final static String SAVEPOINT_JDBC_FAILED =
+    "SAVEPOINT_JDBC_FAILED";
+
+  public final static String SAVEPOINT_JDBC_FAILED_MSGID=
+    "SAVEPOINT_JDBC_FAILED.MSGID";
+
+  public final static String SAVEPOINT_JDBC_FAILED_CAUSE=
+    "SAVEPOINT_JDBC_FAILED.CAUSE";
+
+  public final static String SAVEPOINT_JDBC_FAILED_ACTION=
+    "SAVEPOINT_JDBC_FAILED.ACTION";
+
+  public final static String SAVEPOINT_JDBC_FAILED_TYPE=
+    "SAVEPOINT_JDBC_FAILED.Type";
+
+  public final static String SAVEPOINT_JDBC_FAILED_CATEGORY=
+    "SAVEPOINT_JDBC_FAILED.Category";
+
+  public final static String SAVEPOINT_JDBC_FAILED_LOGLEVEL=
+    "SAVEPOINT_JDBC_FAILED.LogLevel";
+
+  public final static String SAVEPOINT_JDBC_FAILED_DOCUMENTED =
+     "SAVEPOINT_JDBC_FAILED.Documented";
+
+
+  public final static String SAVEPOINT_JOC_MISSING =
+    "SAVEPOINT_JOC_MISSING";
+
+  public final static String SAVEPOINT_JOC_MISSING_MSGID=
+    "SAVEPOINT_JOC_MISSING.MSGID";
+
+  public final static String SAVEPOINT_JOC_MISSING_CAUSE=
+    "SAVEPOINT_JOC_MISSING.CAUSE";
+
+  public final static String SAVEPOINT_JOC_MISSING_ACTION=
+    "SAVEPOINT_JOC_MISSING.ACTION";
+
+  public final static String SAVEPOINT_JOC_MISSING_TYPE=
+    "SAVEPOINT_JOC_MISSING.Type";
+
+  public final static String SAVEPOINT_JOC_MISSING_CATEGORY=
+    "SAVEPOINT_JOC_MISSING.Category";
+
+  public final static String SAVEPOINT_JOC_MISSING_LOGLEVEL=
+    "SAVEPOINT_JOC_MISSING.LogLevel";
+
+  public final static String SAVEPOINT_JOC_MISSING_DOCUMENTED =
+     "SAVEPOINT_JOC_MISSING.Documented";
+
+
+  public final static String SAVEPOINT_JNDI_NOT_SPECIFIED =
+    "SAVEPOINT_JNDI_NOT_SPECIFIED";
+
+  public final static String SAVEPOINT_JNDI_NOT_SPECIFIED_MSGID=
+    "SAVEPOINT_JNDI_NOT_SPECIFIED.MSGID";
+
+  public final static String SAVEPOINT_JNDI_NOT_SPECIFIED_CAUSE=
+    "SAVEPOINT_JNDI_NOT_SPECIFIED.CAUSE";
+
+  public final static String SAVEPOINT_JNDI_NOT_SPECIFIED_ACTION=
+    "SAVEPOINT_JNDI_NOT_SPECIFIED.ACTION";
+
+  public final static String SAVEPOINT_JNDI_NOT_SPECIFIED_TYPE=
+    "SAVEPOINT_JNDI_NOT_SPECIFIED.Type";
+
+  public final static String SAVEPOINT_JNDI_NOT_SPECIFIED_CATEGORY=
+    "SAVEPOINT_JNDI_NOT_SPECIFIED.Category";
+
+  public final static String SAVEPOINT_JNDI_NOT_SPECIFIED_LOGLEVEL=
+    "SAVEPOINT_JNDI_NOT_SPECIFIED.LogLevel";
+
+  public final static String SAVEPOINT_JNDI_NOT_SPECIFIED_DOCUMENTED =
+     "SAVEPOINT_JNDI_NOT_SPECIFIED.Documented";
+
+
+  public final static String SAVEPOINT_NO_JNDI =
+    "SAVEPOINT_NO_JNDI";
+
+  public final static String SAVEPOINT_NO_JNDI_MSGID=
+    "SAVEPOINT_NO_JNDI.MSGID";
+
+  public final static String SAVEPOINT_NO_JNDI_CAUSE=
+    "SAVEPOINT_NO_JNDI.CAUSE";
+
+  public final static String SAVEPOINT_NO_JNDI_ACTION=
+    "SAVEPOINT_NO_JNDI.ACTION";
+
+  public final static String SAVEPOINT_NO_JNDI_TYPE=
+    "SAVEPOINT_NO_JNDI.Type";
+
+  public final static String SAVEPOINT_NO_JNDI_CATEGORY=
+    "SAVEPOINT_NO_JNDI.Category";
+
+  public final static String SAVEPOINT_NO_JNDI_LOGLEVEL=
+    "SAVEPOINT_NO_JNDI.LogLevel";
+
+  public final static String SAVEPOINT_NO_JNDI_DOCUMENTED =
+     "SAVEPOINT_NO_JNDI.Documented";
+
+
+  public final static String SAVEPOINT_QUERY_FAILED =
+    "SAVEPOINT_QUERY_FAILED";
+
+  public final static String SAVEPOINT_QUERY_FAILED_MSGID=
+    "SAVEPOINT_QUERY_FAILED.MSGID";
+
+  public final static String SAVEPOINT_QUERY_FAILED_CAUSE=
+    "SAVEPOINT_QUERY_FAILED.CAUSE";
+
+  public final static String SAVEPOINT_QUERY_FAILED_ACTION=
+    "SAVEPOINT_QUERY_FAILED.ACTION";
+
+  public final static String SAVEPOINT_QUERY_FAILED_TYPE=
+    "SAVEPOINT_QUERY_FAILED.Type";
+
+  public final static String SAVEPOINT_QUERY_FAILED_CATEGORY=
+    "SAVEPOINT_QUERY_FAILED.Category";
+
+  public final static String SAVEPOINT_QUERY_FAILED_LOGLEVEL=
+    "SAVEPOINT_QUERY_FAILED.LogLevel";
+
+  public final static String SAVEPOINT_QUERY_FAILED_DOCUMENTED =
+     "SAVEPOINT_QUERY_FAILED.Documented";
+
+
+  public final static String SAVEPOINT_RESTORE_FAILED =
+    "SAVEPOINT_RESTORE_FAILED";
+
+  public final static String SAVEPOINT_RESTORE_FAILED_MSGID=
+    "SAVEPOINT_RESTORE_FAILED.MSGID";
+
+  public final static String SAVEPOINT_RESTORE_FAILED_CAUSE=
+    "SAVEPOINT_RESTORE_FAILED.CAUSE";
+
+  public final static String SAVEPOINT_RESTORE_FAILED_ACTION=
+    "SAVEPOINT_RESTORE_FAILED.ACTION";
+
+  public final static String SAVEPOINT_RESTORE_FAILED_TYPE=
+    "SAVEPOINT_RESTORE_FAILED.Type";
+
+  public final static String SAVEPOINT_RESTORE_FAILED_CATEGORY=
+    "SAVEPOINT_RESTORE_FAILED.Category";
+
+  public final static String SAVEPOINT_RESTORE_FAILED_LOGLEVEL=
+    "SAVEPOINT_RESTORE_FAILED.LogLevel";
+
+  public final static String SAVEPOINT_RESTORE_FAILED_DOCUMENTED =
+     "SAVEPOINT_RESTORE_FAILED.Documented";
+
+
+  public final static String SAVEPOINT_RESTORE_NULL =
+    "SAVEPOINT_RESTORE_NULL";
+
+  public final static String SAVEPOINT_RESTORE_NULL_MSGID=
+    "SAVEPOINT_RESTORE_NULL.MSGID";
+
+  public final static String SAVEPOINT_RESTORE_NULL_CAUSE=
+    "SAVEPOINT_RESTORE_NULL.CAUSE";
+
+  public final static String SAVEPOINT_RESTORE_NULL_ACTION=
+    "SAVEPOINT_RESTORE_NULL.ACTION";
+
+  public final static String SAVEPOINT_RESTORE_NULL_TYPE=
+    "SAVEPOINT_RESTORE_NULL.Type";
+
+  public final static String SAVEPOINT_RESTORE_NULL_CATEGORY=
+    "SAVEPOINT_RESTORE_NULL.Category";
+
+  public final static String SAVEPOINT_RESTORE_NULL_LOGLEVEL=
+    "SAVEPOINT_RESTORE_NULL.LogLevel";
+
+}

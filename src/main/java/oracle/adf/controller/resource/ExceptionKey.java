@@ -1,0 +1,263 @@
+package oracle.adf.controller.resource;
+
+/**
+ * Resource keys for exceptions visible to the application developer.
+ */
+public enum ExceptionKey
+{
+  // exception keys
+  DEFAULT,
+  /**
+   * Refer to keys by constant or by name(). Inserting a constant mid-list shifts every later
+   * ordinal(), so any stored ordinal would then point at the wrong key. valueOf with a name not
+   * listed here throws IllegalArgumentException.
+   */
+  DEPENDENCY_NOT_FOUND,
+  ADFCONTEXT_NOT_FOUND,
+  REQUESTCONTEXT_NOT_FOUND,
+  CANNOT_CREATE_MDS_SESSION,
+  ADFV_IMPL_NOT_FOUND,
+  METADATA_NOT_FOUND,
+  TASKFLOW_NOT_FOUND,
+  TASKFLOW_ID_NOT_FOUND,
+  TASKFLOW_DOCUMENT_NOT_FOUND,
+  TASKFLOW_DOCUMENT_NULL,
+  TASKFLOW_LOCAL_NULL,
+  TASKFLOW_LOCAL_POUND,
+  NULL_ACTIVITY_ID,
+  CANNOT_PARSE_ACTIVITY_ID,
+  NO_ACTIVITY_METADATA,
+  UNKNOWN_ACTIVITY_TYPE,
+  CANNOT_FIND_CLASS,
+  CANNOT_INSTANTIATE_CLASS,
+  INVALID_TASKFLOW_ID,
+  TASKFLOW_ID_NULL,
+  CANNOT_PARSE_METADATA,
+  METADATA_INIT_FAILED,
+  CANNOT_FIND_DEFAULT_ACTIVITY,
+  INVALID_DEFAULT_ACTIVITY_ID,
+  CREATE_TASKFLOW_ID_FAILED,
+  URL_NULL,
+  WRONG_ROOT_TAG,
+  NO_ACTIVITIES_SPECIFIED,
+  DEFAULT_ACTIVITY_DOES_NOT_EXIST,
+  DTRT_NOT_SUPPORTED,
+  PARENT_OUTCOME_NULL,
+  REQUEST_LOCK_NOT_LOCKED,
+  REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST,
+  WEB_XML_PARSE_ERROR,
+  REQUEST_LOCK_TIMEOUT,
+  PHASELISTENER_NULL,
+  LISTENER_ID_NULL,
+  LISTENER_ID_EXIST,
+  INTERNAL_PHASELISTENER,
+  ANY_PUBLIC_LISTENER_NOT_ALLOWED,
+  CANNOT_REMOVE_INTERNAL_LISTENER,
+  INVALID_NULL_PARAMETER,
+  LIFECYCLE_CONTEXT_DOES_NOT_EXIST,
+  NULL_BINDING_CONTEXT,
+  INVALID_TRANSPORT,
+  /**
+   * AuthorizationException raises this key with a null cause and the check's target and action as
+   * two further arguments. Its cause-only constructor raises the same key without them, so the
+   * message for this key may be built with or without those values.
+   */
+  AUTHORIZATION_FAILURE,
+  INVALID_PARAMETER_VALUE,
+  VIEWPORT_INVALID,
+  VIEWPORT_CANNOT_CREATE,
+  VIEWPORT_NO_ROOT,
+  VIEWPORT_FRAGMENTS,
+  CLIENT_ID_ALREADY_IN_USE,
+  SUBMITTED_VIEW_SET_ON_REGION,
+  INVALID_SET_VIEW_ID_PHASE,
+  URL_PARAM_VALIDATOR_FAILED,
+  INVOKE_METHOD_FAILED,
+  PARAMETER_COPY_FAILED,
+  EXPRESSION_EXCEPTION,
+  EXPRESSION_NOT_BOOLEAN,
+  URL_ENCODE_FAILED,
+  URL_REMOTE_ENCODE_FAILED,
+  URL_REMOTE_RETURN_ENCODE_FAILED,
+  INVALID_RETURN_ID,
+  PARAMETER_ENCODE_FAILED,
+  METHOD_BINDING_NOT_FOUND,
+  CYCLIC_TEMPLATE_REF,
+  CYCLIC_BEAN_REF,
+  INVALID_OUTCOME_FOR_VOID_METHOD,
+  CANNOT_SET_BEAN_PROPERTY,
+  CANNOT_RUN_TEMPLATE,
+  BINDING_EXPRESSION_FAILED,
+  CANNOT_SET_NULL,
+  CANNOT_REACH_VIEW,
+  ROUTING_FAILED,
+  UNHANDLED_EXCEPTION,
+  TASKFLOW_REENTRY_FORBIDDEN,
+  FINALIZER_EXCEPTION,
+  INITIALIZER_EXCEPTION,
+  ABSOLUTE_PORTAL_URL_NOT_SUPPORTED,
+  INVALID_VIEW_ID,
+  CANNOT_CREATE_LOGGER_NULL,
+  CONTROLLER_CONTEXT_NULL,
+  EXTERNAL_CONTEXT_NOT_FOUND,
+  EXCEPTION_DURING_INVOKE,
+  REMOTE_TASKFLOW_NOT_ALLOWED,
+  NO_REGION_DATA_STACK,
+  TASK_FLOW_CONTEXT_ALREADY_SUSPENDED,
+  TASK_FLOW_CONTEXT_NOT_SUSPENDED,
+  NEW_SESSION_URL_BAD_PHASE,
+  REQUIRED_TASK_FLOW_PARAMETER_NOT_SPECIFIED,
+
+  // pageflow state saver exception keys
+  SAVEPOINT_NO_VIEW_STATE,
+  SAVEPOINT_COMMIT_FAILED,
+  SAVEPOINT_DB_LOGIN_FAILED,
+  SAVEPOINT_DELETEALL_FAILED,
+  SAVEPOINT_DELETE_FAILED,
+  SAVEPOINT_EXPRESSION_EXCEPTION,
+  SAVEPOINT_FETCH_FAILED,
+  SAVEPOINT_ID_NULL,
+  SAVEPOINT_INSERT_FAILED,
+  SAVEPOINT_JDBC_FAILED,
+  SAVEPOINT_JOC_MISSING,
+  SAVEPOINT_JNDI_NOT_SPECIFIED,
+  SAVEPOINT_NO_JNDI,
+  SAVEPOINT_QUERY_FAILED,
+  SAVEPOINT_RESTORE_FAILED,
+  SAVEPOINT_RESTORE_NULL,
+  SAVEPOINT_RETRIEVE_FAILED,
+  SAVEPOINT_SAVE_FAILED,
+  SAVEPOINT_STATEMT_FAILED,
+  SAVEPOINT_TXN_JNDI_ERROR,
+  SAVEPOINT_TXN_RESUME_ERROR,
+  SAVEPOINT_TXN_SUSPEND_ERROR,
+  SAVEPOINT_UPDATE_FAILED,
+  SAVEPOINT_FINALIZER_EXCEPTION,
+  SAVEPOINT_INVALID_ID,
+  SAVEPOINT_SERIALIZE_FAILED,
+  SAVEPOINT_DESERIALIZE_FAILED,
+  SAVEPOINT_CONN_CLOSE_FAILED,
+  SAVEPOINT_RESTORE_NOT_FOUND,
+  SAVEPOINT_NO_SAVEPOINT,
+  SAVEPOINT_REMOTE_REGION,
+
+  // scope exception keys
+  SCOPE_TOO_SHORT,
+  INVALID_SCOPE_ID,
+  PREMATURE_PAGEFLOW_SCOPE_ACCESS,
+  INVALID_STATE_ID,
+  STATE_POP_LAST,
+  EMPTY_PAGEFLOW_STACK,
+  STATE_POP_UNBOUNDED,
+  INVALID_STACK_ID,
+  NO_COMMON_STACK_ELEMENT,
+  INVALID_REQUEST_STATE,
+  NULL_WINDOW_ID,
+  INVALID_WINDOW_ID,
+  INVALID_STATE_ID_TIMEOUT,
+  REQUEST_NOT_INITIALIZED,
+  OBJECT_ALREADY_RELEASED,
+  NULL_BACKING_BEAN_SCOPE_ID,
+
+  // internal keys
+  ADD_CONTROLLER_STATE_FAILED,
+  NOT_AN_ADF_SCOPE,
+  NULL_CONTROLLER_STATE,
+  CONTROLLER_NOT_INITIALIZED,
+
+  // model-related exceptions
+  TRANSACTION_REQUIRED,
+  UNKNOWN_TRANSACTION_TYPE,
+  NO_DATA_CONTROL_FRAME,
+  NO_MODEL_SAVEPOINT,
+  TRANSACTION_ALREADY_OPEN,
+  NO_PARENT_DATA_CONTROL_FRAME,
+
+
+  // configuration errors
+  CONFIG_PARSING_ERROR,
+  CONFIG_TOO_MANY_ELEMENTS,
+  CONFIG_DUPLICATE_LISTENER_ID,
+  CONFIG_DUPLICATE_LISTENER_IN_SET,
+  CONFIG_INVALID_VALUE,
+  CONFIG_MISSING_ELEMENT,
+
+  // url parameter converters
+  NULL_URL_PARAM_CONVERTER,
+  INCORRECT_URL_PARAM_CONVERTER_TYPE,
+
+  // resource exception keys
+  NON_STRING_DISPLAY_NAME,
+
+  BOOKMARK_FAILED,
+  ACTIVE_ATTRIBUTE_NOT_BOOLEAN,
+
+  ACTIVE_ATTRIBUTE_IS_NULL,
+
+  ACTIVE_ATTRIBUTE_NOT_SPECIFIED,
+
+  UNKNOWN_TASK_FLOW_ACTIVATION_TYPE,
+
+  /**
+   * Exception thrown when a remote task flow activity references a remote-task-flow id
+   * that cannot be retrieved from the system.
+   */
+  UNKNOWN_REMOTE_TASK_FLOW_ID,
+
+  /**
+   * Exception thrown when a remote task flow activity references a remote-task-flow id
+   * that is not enabled for remote invocation.
+   */
+  TASK_FLOW_NOT_REMOTE_INVOCABLE,
+
+  /**
+   * Exception thrown when a remote task flow activity tries to use a shared data control
+   * shared scope at a task flow return (see ControllerContext.getCurrentViewPort().returnEvent).
+   */
+  REMOTE_TASK_FLOW_INVALID_SHARED_DC_SCOPE,
+
+  /**
+   * Exception thrown when a remote task flow activity tries to create a new
+   * data control scope (in an empty arena) for a transactional task flow
+   */
+  REMOTE_TASK_FLOW_EXPECTS_EXISTING_TRANSACTION,
+
+  /**
+   * Error thrown when the remote task flow parameter cannot be serialized
+   */
+  REMOTE_TASK_FLOW_PARAM_NOT_SERIALIZABLE,
+  
+  /**
+   * Error thrown when the remote task flow context event payload cannot be serialized
+   */
+  REMOTE_TASK_FLOW_CTX_EVENT_PAYLOAD_NOT_SERIALIZABLE,
+  
+  /**
+   * Exception thrown when producer connection is not specified for the remote
+   * task flow
+   */
+  REMOTE_TASK_FLOW_PRODUCER_CONNECTION_NOT_SPECIFIED,
+  
+  /**
+   * Exception thrown when producer connection specified for the remote
+   * task flow could not be found
+   */
+  REMOTE_TASK_FLOW_PRODUCER_CONNECTION_NOT_FOUND,
+  
+  /**
+   * Exception thrown when producer connection does not specify task flow 
+   * invocation URL
+   */
+  REMOTE_TASK_FLOW_PRODUCER_CONNECTION_MISSING_INVOKE_URL,
+  
+  /**
+   * Exception thrown when producer connection is not of ADFService type
+   */
+  REMOTE_TASK_FLOW_PRODUCER_CONNECTION_WRONG_TYPE,
+  
+  /**
+   * Exception thrown when a remote task flow attempts to call another remote
+   * task flow and nested remote task flow call is not enabled
+   */
+  NESTED_REMOTE_TASK_FLOW_NOT_SUPPORTED,
+}

@@ -5137,4 +5137,1031 @@ public class AdfcExceptionsArb_da extends ListResourceBundle {
       "N"
     },
   };
+
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+    "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+  public static final String DEFAULT = "DEFAULT";
+  public static final String DEFAULT_MSGID = DEFAULT + ".MSGID";
+  public static final String DEFAULT_CAUSE = DEFAULT + ".CAUSE";
+  public static final String DEFAULT_ACTION = DEFAULT + ".ACTION";
+  public static final String DEFAULT_TYPE =
+    DEFAULT + ".Type";
+  public static final String DEFAULT_CATEGORY = DEFAULT + ".Category";
+  public static final String DEFAULT_LOGLEVEL = DEFAULT + ".LogLevel";
+  public static final String DEFAULT_DOCUMENTED = DEFAULT + ".Documented";
+
+  public static final String DEPENDENCY_NOT_FOUND = "DEPENDENCY_NOT_FOUND";
+  public static final String DEPENDENCY_NOT_FOUND_MSGID =
+    DEPENDENCY_NOT_FOUND + ".MSGID";
+  public static final String DEPENDENCY_NOT_FOUND_CAUSE =
+    DEPENDENCY_NOT_FOUND + ".CAUSE";
+  public static final String DEPENDENCY_NOT_FOUND_ACTION =
+    DEPENDENCY_NOT_FOUND + ".ACTION";
+  public static final String DEPENDENCY_NOT_FOUND_TYPE =
+    DEPENDENCY_NOT_FOUND + ".Type";
+  public static final String DEPENDENCY_NOT_FOUND_CATEGORY =
+    DEPENDENCY_NOT_FOUND + ".Category";
+  public static final String DEPENDENCY_NOT_FOUND_LOGLEVEL =
+    DEPENDENCY_NOT_FOUND + ".LogLevel";
+  public static final String DEPENDENCY_NOT_FOUND_DOCUMENTED =
+    DEPENDENCY_NOT_FOUND + ".Documented";
+
+  public static final String ADFCONTEXT_NOT_FOUND = "ADFCONTEXT_NOT_FOUND";
+  public static final String ADFCONTEXT_NOT_FOUND_MSGID =
+    ADFCONTEXT_NOT_FOUND + ".MSGID";
+  public static final String ADFCONTEXT_NOT_FOUND_CAUSE =
+    ADFCONTEXT_NOT_FOUND + ".CAUSE";
+  public static final String ADFCONTEXT_NOT_FOUND_ACTION =
+    ADFCONTEXT_NOT_FOUND + ".ACTION";
+  public static final String ADFCONTEXT_NOT_FOUND_TYPE =
+    ADFCONTEXT_NOT_FOUND + ".Type";
+  public static final String ADFCONTEXT_NOT_FOUND_CATEGORY =
+    ADFCONTEXT_NOT_FOUND + ".Category";
+  public static final String ADFCONTEXT_NOT_FOUND_LOGLEVEL =
+    ADFCONTEXT_NOT_FOUND + ".LogLevel";
+  public static final String ADFCONTEXT_NOT_FOUND_DOCUMENTED =
+    ADFCONTEXT_NOT_FOUND + ".Documented";
+
+  public static final String REQUESTCONTEXT_NOT_FOUND =
+    "REQUESTCONTEXT_NOT_FOUND";
+  public static final String REQUESTCONTEXT_NOT_FOUND_MSGID =
+    REQUESTCONTEXT_NOT_FOUND + ".MSGID";
+  public static final String REQUESTCONTEXT_NOT_FOUND_CAUSE =
+    REQUESTCONTEXT_NOT_FOUND + ".CAUSE";
+  public static final String REQUESTCONTEXT_NOT_FOUND_ACTION =
+    REQUESTCONTEXT_NOT_FOUND + ".ACTION";
+  public static final String REQUESTCONTEXT_NOT_FOUND_TYPE =
+    REQUESTCONTEXT_NOT_FOUND + ".Type";
+  public static final String REQUESTCONTEXT_NOT_FOUND_CATEGORY =
+    REQUESTCONTEXT_NOT_FOUND + ".Category";
+  public static final String REQUESTCONTEXT_NOT_FOUND_LOGLEVEL =
+    REQUESTCONTEXT_NOT_FOUND + ".LogLevel";
+  public static final String REQUESTCONTEXT_NOT_FOUND_DOCUMENTED =
+    REQUESTCONTEXT_NOT_FOUND + ".Documented";
+
+  public static final String CANNOT_RUN_TEMPLATE = "CANNOT_RUN_TEMPLATE";
+  public static final String CANNOT_RUN_TEMPLATE_MSGID =
+    CANNOT_RUN_TEMPLATE + ".MSGID";
+  public static final String CANNOT_RUN_TEMPLATE_CAUSE =
+    CANNOT_RUN_TEMPLATE + ".CAUSE";
+  public static final String CANNOT_RUN_TEMPLATE_ACTION =
+    CANNOT_RUN_TEMPLATE + ".ACTION";
+  public static final String CANNOT_RUN_TEMPLATE_TYPE =
+    CANNOT_RUN_TEMPLATE + ".Type";
+  public static final String CANNOT_RUN_TEMPLATE_CATEGORY =
+    CANNOT_RUN_TEMPLATE + ".Category";
+  public static final String CANNOT_RUN_TEMPLATE_LOGLEVEL =
+    CANNOT_RUN_TEMPLATE + ".LogLevel";
+  public static final String CANNOT_RUN_TEMPLATE_DOCUMENTED =
+    CANNOT_RUN_TEMPLATE + ".Documented";
+
+  public static final String TRANSACTION_REQUIRED = "TRANSACTION_REQUIRED";
+  public static final String TRANSACTION_REQUIRED_MSGID =
+    TRANSACTION_REQUIRED + ".MSGID";
+  public static final String TRANSACTION_REQUIRED_CAUSE =
+    TRANSACTION_REQUIRED + ".CAUSE";
+  public static final String TRANSACTION_REQUIRED_ACTION =
+    TRANSACTION_REQUIRED + ".ACTION";
+  public static final String TRANSACTION_REQUIRED_TYPE =
+    TRANSACTION_REQUIRED + ".Type";
+  public static final String TRANSACTION_REQUIRED_CATEGORY =
+    TRANSACTION_REQUIRED + ".Category";
+  public static final String TRANSACTION_REQUIRED_LOGLEVEL =
+    TRANSACTION_REQUIRED + ".LogLevel";
+  public static final String TRANSACTION_REQUIRED_DOCUMENTED =
+    TRANSACTION_REQUIRED + ".Documented";
+
+  public static final String UNKNOWN_TRANSACTION_TYPE =
+    "UNKNOWN_TRANSACTION_TYPE";
+  public static final String UNKNOWN_TRANSACTION_TYPE_MSGID =
+    UNKNOWN_TRANSACTION_TYPE + ".MSGID";
+  public static final String UNKNOWN_TRANSACTION_TYPE_CAUSE =
+    UNKNOWN_TRANSACTION_TYPE + ".CAUSE";
+  public static final String UNKNOWN_TRANSACTION_TYPE_ACTION =
+    UNKNOWN_TRANSACTION_TYPE + ".ACTION";
+  public static final String UNKNOWN_TRANSACTION_TYPE_TYPE =
+    UNKNOWN_TRANSACTION_TYPE + ".Type";
+  public static final String UNKNOWN_TRANSACTION_TYPE_CATEGORY =
+    UNKNOWN_TRANSACTION_TYPE + ".Category";
+  public static final String UNKNOWN_TRANSACTION_TYPE_LOGLEVEL =
+    UNKNOWN_TRANSACTION_TYPE + ".LogLevel";
+  public static final String UNKNOWN_TRANSACTION_TYPE_DOCUMENTED =
+    UNKNOWN_TRANSACTION_TYPE + ".Documented";
+
+  public static final String NO_DATA_CONTROL_FRAME =
+    "NO_DATA_CONTROL_FRAME";
+  public static final String NO_DATA_CONTROL_FRAME_MSGID =
+    NO_DATA_CONTROL_FRAME + ".MSGID";
+  public static final String NO_DATA_CONTROL_FRAME_CAUSE =
+    NO_DATA_CONTROL_FRAME + ".CAUSE";
+  public static final String NO_DATA_CONTROL_FRAME_ACTION =
+    NO_DATA_CONTROL_FRAME + ".ACTION";
+  public static final String NO_DATA_CONTROL_FRAME_TYPE =
+    NO_DATA_CONTROL_FRAME + ".Type";
+  public static final String NO_DATA_CONTROL_FRAME_CATEGORY =
+    NO_DATA_CONTROL_FRAME + ".Category";
+  public static final String NO_DATA_CONTROL_FRAME_LOGLEVEL =
+    NO_DATA_CONTROL_FRAME + ".LogLevel";
+  public static final String NO_DATA_CONTROL_FRAME_DOCUMENTED =
+    NO_DATA_CONTROL_FRAME + ".Documented";
+
+  public static final String NO_MODEL_SAVEPOINT = "NO_MODEL_SAVEPOINT";
+  public static final String NO_MODEL_SAVEPOINT_MSGID =
+    NO_MODEL_SAVEPOINT + ".MSGID";
+  public static final String NO_MODEL_SAVEPOINT_CAUSE =
+    NO_MODEL_SAVEPOINT + ".CAUSE";
+  public static final String NO_MODEL_SAVEPOINT_ACTION =
+    NO_MODEL_SAVEPOINT + ".ACTION";
+  public static final String NO_MODEL_SAVEPOINT_TYPE =
+    NO_MODEL_SAVEPOINT + ".Type";
+  public static final String NO_MODEL_SAVEPOINT_CATEGORY =
+    NO_MODEL_SAVEPOINT + ".Category";
+  public static final String NO_MODEL_SAVEPOINT_LOGLEVEL =
+    NO_MODEL_SAVEPOINT + ".LogLevel";
+  public static final String NO_MODEL_SAVEPOINT_DOCUMENTED =
+    NO_MODEL_SAVEPOINT + ".Documented";
+
+  public static final String CANNOT_CREATE_MDS_SESSION =
+    "CANNOT_CREATE_MDS_SESSION";
+  public static final String CANNOT_CREATE_MDS_SESSION_MSGID =
+    CANNOT_CREATE_MDS_SESSION + ".MSGID";
+  public static final String CANNOT_CREATE_MDS_SESSION_CAUSE =
+    CANNOT_CREATE_MDS_SESSION + ".CAUSE";
+  public static final String CANNOT_CREATE_MDS_SESSION_ACTION =
+    CANNOT_CREATE_MDS_SESSION + ".ACTION";
+  public static final String CANNOT_CREATE_MDS_SESSION_TYPE =
+    CANNOT_CREATE_MDS_SESSION + ".Type";
+  public static final String CANNOT_CREATE_MDS_SESSION_CATEGORY =
+    CANNOT_CREATE_MDS_SESSION + ".Category";
+  public static final String CANNOT_CREATE_MDS_SESSION_LOGLEVEL =
+    CANNOT_CREATE_MDS_SESSION + ".LogLevel";
+  public static final String CANNOT_CREATE_MDS_SESSION_DOCUMENTED =
+    CANNOT_CREATE_MDS_SESSION + ".Documented";
+
+  public static final String CONFIG_PARSING_ERROR = "CONFIG_PARSING_ERROR";
+  public static final String CONFIG_PARSING_ERROR_MSGID =
+    CONFIG_PARSING_ERROR + ".MSGID";
+  public static final String CONFIG_PARSING_ERROR_CAUSE =
+    CONFIG_PARSING_ERROR + ".CAUSE";
+  public static final String CONFIG_PARSING_ERROR_ACTION =
+    CONFIG_PARSING_ERROR + ".ACTION";
+  public static final String CONFIG_PARSING_ERROR_TYPE =
+    CONFIG_PARSING_ERROR + ".Type";
+  public static final String CONFIG_PARSING_ERROR_CATEGORY =
+    CONFIG_PARSING_ERROR + ".Category";
+  public static final String CONFIG_PARSING_ERROR_LOGLEVEL =
+    CONFIG_PARSING_ERROR + ".LogLevel";
+  public static final String CONFIG_PARSING_ERROR_DOCUMENTED =
+    CONFIG_PARSING_ERROR + ".Documented";
+
+  public static final String CONFIG_TOO_MANY_ELEMENTS =
+    "CONFIG_TOO_MANY_ELEMENTS";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_MSGID =
+    CONFIG_TOO_MANY_ELEMENTS + ".MSGID";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_CAUSE =
+    CONFIG_TOO_MANY_ELEMENTS + ".CAUSE";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_ACTION =
+    CONFIG_TOO_MANY_ELEMENTS + ".ACTION";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_TYPE =
+    CONFIG_TOO_MANY_ELEMENTS + ".Type";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_CATEGORY =
+    CONFIG_TOO_MANY_ELEMENTS + ".Category";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_LOGLEVEL =
+    CONFIG_TOO_MANY_ELEMENTS + ".LogLevel";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_DOCUMENTED =
+    CONFIG_TOO_MANY_ELEMENTS + ".Documented";
+
+  public static final String CONFIG_DUPLICATE_LISTENER_ID =
+    "CONFIG_DUPLICATE_LISTENER_ID";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_MSGID =
+    CONFIG_DUPLICATE_LISTENER_ID + ".MSGID";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_CAUSE =
+    CONFIG_DUPLICATE_LISTENER_ID + ".CAUSE";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_ACTION =
+    CONFIG_DUPLICATE_LISTENER_ID + ".ACTION";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_TYPE =
+    CONFIG_DUPLICATE_LISTENER_ID + ".Type";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_CATEGORY =
+    CONFIG_DUPLICATE_LISTENER_ID + ".Category";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_LOGLEVEL =
+    CONFIG_DUPLICATE_LISTENER_ID + ".LogLevel";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_DOCUMENTED =
+    CONFIG_DUPLICATE_LISTENER_ID + ".Documented";
+
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET =
+    "CONFIG_DUPLICATE_LISTENER_IN_SET";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_MSGID =
+    CONFIG_DUPLICATE_LISTENER_IN_SET + ".MSGID";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_CAUSE =
+    CONFIG_DUPLICATE_LISTENER_IN_SET + ".CAUSE";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_ACTION =
+    CONFIG_DUPLICATE_LISTENER_IN_SET + ".ACTION";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_TYPE =
+    CONFIG_DUPLICATE_LISTENER_IN_SET + ".Type";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_CATEGORY =
+    CONFIG_DUPLICATE_LISTENER_IN_SET + ".Category";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_LOGLEVEL =
+    CONFIG_DUPLICATE_LISTENER_IN_SET + ".LogLevel";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_DOCUMENTED =
+    CONFIG_DUPLICATE_LISTENER_IN_SET + ".Documented";
+
+  public static final String CONFIG_INVALID_VALUE = "CONFIG_INVALID_VALUE";
+  public static final String CONFIG_INVALID_VALUE_MSGID =
+    CONFIG_INVALID_VALUE + ".MSGID";
+  public static final String CONFIG_INVALID_VALUE_CAUSE =
+    CONFIG_INVALID_VALUE + ".CAUSE";
+  public static final String CONFIG_INVALID_VALUE_ACTION =
+    CONFIG_INVALID_VALUE + ".ACTION";
+  public static final String CONFIG_INVALID_VALUE_TYPE =
+    CONFIG_INVALID_VALUE + ".Type";
+  public static final String CONFIG_INVALID_VALUE_CATEGORY =
+    CONFIG_INVALID_VALUE + ".Category";
+  public static final String CONFIG_INVALID_VALUE_LOGLEVEL =
+    CONFIG_INVALID_VALUE + ".LogLevel";
+  public static final String CONFIG_INVALID_VALUE_DOCUMENTED =
+    CONFIG_INVALID_VALUE + ".Documented";
+
+  public static final String CONFIG_MISSING_ELEMENT = "CONFIG_MISSING_ELEMENT";
+  public static final String CONFIG_MISSING_ELEMENT_MSGID =
+    CONFIG_MISSING_ELEMENT + ".MSGID";
+  public static final String CONFIG_MISSING_ELEMENT_CAUSE =
+    CONFIG_MISSING_ELEMENT + ".CAUSE";
+  public static final String CONFIG_MISSING_ELEMENT_ACTION =
+    CONFIG_MISSING_ELEMENT + ".ACTION";
+  public static final String CONFIG_MISSING_ELEMENT_TYPE =
+    CONFIG_MISSING_ELEMENT + ".Type";
+  public static final String CONFIG_MISSING_ELEMENT_CATEGORY =
+    CONFIG_MISSING_ELEMENT + ".Category";
+  public static final String CONFIG_MISSING_ELEMENT_LOGLEVEL =
+    CONFIG_MISSING_ELEMENT + ".LogLevel";
+  public static final String CONFIG_MISSING_ELEMENT_DOCUMENTED =
+    CONFIG_MISSING_ELEMENT + ".Documented";
+
+  public static final String NULL_URL_PARAM_CONVERTER =
+    "NULL_URL_PARAM_CONVERTER";
+  public static final String NULL_URL_PARAM_CONVERTER_MSGID =
+    NULL_URL_PARAM_CONVERTER + ".MSGID";
+  public static final String NULL_URL_PARAM_CONVERTER_CAUSE =
+    NULL_URL_PARAM_CONVERTER + ".CAUSE";
+  public static final String NULL_URL_PARAM_CONVERTER_ACTION =
+    NULL_URL_PARAM_CONVERTER + ".ACTION";
+  public static final String NULL_URL_PARAM_CONVERTER_TYPE =
+    NULL_URL_PARAM_CONVERTER + ".Type";
+  public static final String NULL_URL_PARAM_CONVERTER_CATEGORY =
+    NULL_URL_PARAM_CONVERTER + ".Category";
+  public static final String NULL_URL_PARAM_CONVERTER_LOGLEVEL =
+    NULL_URL_PARAM_CONVERTER + ".LogLevel";
+  public static final String NULL_URL_PARAM_CONVERTER_DOCUMENTED =
+    NULL_URL_PARAM_CONVERTER + ".Documented";
+
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE =
+    "INCORRECT_URL_PARAM_CONVERTER_TYPE";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_MSGID =
+    INCORRECT_URL_PARAM_CONVERTER_TYPE + ".MSGID";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_CAUSE =
+    INCORRECT_URL_PARAM_CONVERTER_TYPE + ".CAUSE";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_ACTION =
+    INCORRECT_URL_PARAM_CONVERTER_TYPE + ".ACTION";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_TYPE =
+    INCORRECT_URL_PARAM_CONVERTER_TYPE + ".Type";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_CATEGORY =
+    INCORRECT_URL_PARAM_CONVERTER_TYPE + ".Category";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_LOGLEVEL =
+    INCORRECT_URL_PARAM_CONVERTER_TYPE + ".LogLevel";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_DOCUMENTED =
+    INCORRECT_URL_PARAM_CONVERTER_TYPE + ".Documented";
+
+  public static final String TRANSACTION_ALREADY_OPEN =
+    "TRANSACTION_ALREADY_OPEN";
+  public static final String TRANSACTION_ALREADY_OPEN_MSGID =
+    TRANSACTION_ALREADY_OPEN + ".MSGID";
+  public static final String TRANSACTION_ALREADY_OPEN_CAUSE =
+    TRANSACTION_ALREADY_OPEN + ".CAUSE";
+  public static final String TRANSACTION_ALREADY_OPEN_ACTION =
+    TRANSACTION_ALREADY_OPEN + ".ACTION";
+  public static final String TRANSACTION_ALREADY_OPEN_TYPE =
+    TRANSACTION_ALREADY_OPEN + ".Type";
+  public static final String TRANSACTION_ALREADY_OPEN_CATEGORY =
+    TRANSACTION_ALREADY_OPEN + ".Category";
+  public static final String TRANSACTION_ALREADY_OPEN_LOGLEVEL =
+    TRANSACTION_ALREADY_OPEN + ".LogLevel";
+  public static final String TRANSACTION_ALREADY_OPEN_DOCUMENTED =
+    TRANSACTION_ALREADY_OPEN + ".Documented";
+
+  public static final String NO_PARENT_DATA_CONTROL_FRAME =
+    "NO_PARENT_DATA_CONTROL_FRAME";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_MSGID =
+    NO_PARENT_DATA_CONTROL_FRAME + ".MSGID";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_CAUSE =
+    NO_PARENT_DATA_CONTROL_FRAME + ".CAUSE";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_ACTION =
+    NO_PARENT_DATA_CONTROL_FRAME + ".ACTION";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_TYPE =
+    NO_PARENT_DATA_CONTROL_FRAME + ".Type";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_CATEGORY =
+    NO_PARENT_DATA_CONTROL_FRAME + ".Category";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_LOGLEVEL =
+    NO_PARENT_DATA_CONTROL_FRAME + ".LogLevel";
+
+
+  /**
+   * String Constants for Message Lookup
+   */
+  public static final String TASKFLOW_LOCAL_POUND_MSGID = "TASKFLOW_LOCAL_POUND.MSGID";
+  public static final String TASKFLOW_LOCAL_POUND_CAUSE = "TASKFLOW_LOCAL_POUND.CAUSE";
+  public static final String TASKFLOW_LOCAL_POUND_ACTION = "TASKFLOW_LOCAL_POUND.ACTION";
+ 
+ 
+
+  public static final String TASKFLOW_LOCAL_POUND_TYPE = "TASKFLOW_LOCAL_POUND.Type";
+ 
+ 
+  public static final String TASKFLOW_LOCAL_POUND_CATEGORY = "TASKFLOW_LOCAL_POUND.Category";
+ 
+ 
+  public static final String TASKFLOW_LOCAL_POUND_LOGLEVEL = "TASKFLOW_LOCAL_POUND.LogLevel";
+  public static final String TASKFLOW_LOCAL_POUND_DOCUMENTED = "TASKFLOW_LOCAL_POUND.Documented";
+
+  
+  public static final String NULL_ACTIVITY_ID = "NULL_ACTIVITY_ID";
+ 
+ 
+  public static final String NULL_ACTIVITY_ID_MSGID = NULL_ACTIVITY_ID + ".MSGID";
+  public static final String NULL_ACTIVITY_ID_CAUSE = NULL_ACTIVITY_ID + ".CAUSE";
+  public static final String NULL_ACTIVITY_ID_ACTION = NULL_ACTIVITY_ID + ".ACTION";
+ 
+  public static final String NULL_ACTIVITY_ID_TYPE = NULL_ACTIVITY_ID + ".Type";
+  public static final String NULL_ACTIVITY_ID_CATEGORY = NULL_ACTIVITY_ID + ".Category";
+ 
+  public static final String NULL_ACTIVITY_ID_LOGLEVEL = NULL_ACTIVITY_ID + ".LogLevel";
+  public static final String NULL_ACTIVITY_ID_DOCUMENTED = NULL_ACTIVITY_ID + ".Documented";
+
+  public static final String CANNOT_PARSE_ACTIVITY_ID = "CANNOT_PARSE_ACTIVITY_ID";
+  public static final String CANNOT_PARSE_ACTIVITY_ID_MSGID = CANNOT_PARSE_ACTIVITY_ID + ".MSGID";
+  public static final String CANNOT_PARSE_ACTIVITY_ID_CAUSE = CANNOT_PARSE_ACTIVITY_ID + ".CAUSE";
+  public static final String CANNOT_PARSE_ACTIVITY_ID_ACTION = CANNOT_PARSE_ACTIVITY_ID + ".ACTION";
+  public static final String CANNOT_PARSE_ACTIVITY_ID_TYPE = CANNOT_PARSE_ACTIVITY_ID + ".Type";
+  public static final String CANNOT_PARSE_ACTIVITY_ID_CATEGORY = CANNOT_PARSE_ACTIVITY_ID + ".Category";
+  public static final String CANNOT_PARSE_ACTIVITY_ID_LOGLEVEL = CANNOT_PARSE_ACTIVITY_ID + ".LogLevel";
+  public static final String CANNOT_PARSE_ACTIVITY_ID_DOCUMENTED = CANNOT_PARSE_ACTIVITY_ID + ".Documented";
+  
+  public static final String NO_ACTIVITY_METADATA = "NO_ACTIVITY_METADATA";
+  public static final String NO_ACTIVITY_METADATA_MSGID = NO_ACTIVITY_METADATA + ".MSGID";
+  public static final String NO_ACTIVITY_METADATA_CAUSE = NO_ACTIVITY_METADATA + ".CAUSE";
+  public static final String NO_ACTIVITY_METADATA_ACTION = NO_ACTIVITY_METADATA + ".ACTION";
+  public static final String NO_ACTIVITY_METADATA_TYPE = NO_ACTIVITY_METADATA + ".Type";
+  public static final String NO_ACTIVITY_METADATA_CATEGORY = NO_ACTIVITY_METADATA + ".Category";
+  public static final String NO_ACTIVITY_METADATA_LOGLEVEL = NO_ACTIVITY_METADATA + ".LogLevel";
+  public static final String NO_ACTIVITY_METADATA_DOCUMENTED = NO_ACTIVITY_METADATA + ".Documented";
+  
+  
+ 
+ 
+  public static final String UNKNOWN_ACTIVITY_TYPE = "UNKNOWN_ACTIVITY_TYPE";
+  public static final String UNKNOWN_ACTIVITY_TYPE_MSGID = UNKNOWN_ACTIVITY_TYPE + ".MSGID";
+  public static final String UNKNOWN_ACTIVITY_TYPE_CAUSE = UNKNOWN_ACTIVITY_TYPE + ".CAUSE";
+  public static final String UNKNOWN_ACTIVITY_TYPE_ACTION = UNKNOWN_ACTIVITY_TYPE + ".ACTION";
+  public static final String UNKNOWN_ACTIVITY_TYPE_TYPE = UNKNOWN_ACTIVITY_TYPE + ".Type";
+  public static final String UNKNOWN_ACTIVITY_TYPE_CATEGORY = UNKNOWN_ACTIVITY_TYPE + ".Category";
+  public static final String UNKNOWN_ACTIVITY_TYPE_LOGLEVEL = UNKNOWN_ACTIVITY_TYPE + ".LogLevel";
+  public static final String UNKNOWN_ACTIVITY_TYPE_DOCUMENTED = UNKNOWN_ACTIVITY_TYPE + ".Documented";
+ 
+  public static final String CREATE_TASKFLOW_ID_FAILED = "CREATE_TASKFLOW_ID_FAILED";
+  public static final String CREATE_TASKFLOW_ID_FAILED_MSGID = CREATE_TASKFLOW_ID_FAILED + ".MSGID";
+  public static final String CREATE_TASKFLOW_ID_FAILED_CAUSE = CREATE_TASKFLOW_ID_FAILED + ".CAUSE";
+  public static final String CREATE_TASKFLOW_ID_FAILED_ACTION = CREATE_TASKFLOW_ID_FAILED + ".ACTION";
+  public static final String CREATE_TASKFLOW_ID_FAILED_TYPE = CREATE_TASKFLOW_ID_FAILED + ".Type";
+  public static final String CREATE_TASKFLOW_ID_FAILED_CATEGORY = CREATE_TASKFLOW_ID_FAILED + ".Category";
+  public static final String CREATE_TASKFLOW_ID_FAILED_LOGLEVEL = CREATE_TASKFLOW_ID_FAILED + ".LogLevel";
+  public static final String CREATE_TASKFLOW_ID_FAILED_DOCUMENTED = CREATE_TASKFLOW_ID_FAILED + ".Documented";
+  
+  public static final String CYCLIC_TEMPLATE_REF = "CYCLIC_TEMPLATE_REF";
+  public static final String CYCLIC_TEMPLATE_REF_MSGID = CYCLIC_TEMPLATE_REF + ".MSGID";
+  public static final String CYCLIC_TEMPLATE_REF_CAUSE = CYCLIC_TEMPLATE_REF + ".CAUSE";
+  public static final String CYCLIC_TEMPLATE_REF_ACTION = CYCLIC_TEMPLATE_REF + ".ACTION";
+  public static final String CYCLIC_TEMPLATE_REF_TYPE = CYCLIC_TEMPLATE_REF + ".Type";
+  public static final String CYCLIC_TEMPLATE_REF_CATEGORY = CYCLIC_TEMPLATE_REF + ".Category";
+  public static final String CYCLIC_TEMPLATE_REF_LOGLEVEL = CYCLIC_TEMPLATE_REF + ".LogLevel";
+  public static final String CYCLIC_TEMPLATE_REF_DOCUMENTED = CYCLIC_TEMPLATE_REF + ".Documented";
+ 
+  public static final String URL_NULL = "URL_NULL";
+  public static final String URL_NULL_MSGID = URL_NULL + ".MSGID";
+  public static final String URL_NULL_CAUSE = URL_NULL + ".CAUSE";
+  public static final String URL_NULL_ACTION = URL_NULL + ".ACTION";
+  public static final String URL_NULL_TYPE = URL_NULL + ".Type";
+  public static final String URL_NULL_CATEGORY = URL_NULL + ".Category";
+  public static final String URL_NULL_LOGLEVEL = URL_NULL + ".LogLevel";
+  public static final String URL_NULL_DOCUMENTED = URL_NULL + ".Documented";
+  
+  public static final String WRONG_ROOT_TAG = "WRONG_ROOT_TAG";
+  public static final String WRONG_ROOT_TAG_MSGID = WRONG_ROOT_TAG + ".MSGID";
+  public static final String WRONG_ROOT_TAG_CAUSE = WRONG_ROOT_TAG + ".CAUSE";
+  public static final String WRONG_ROOT_TAG_ACTION = WRONG_ROOT_TAG + ".ACTION";
+  public static final String WRONG_ROOT_TAG_TYPE = WRONG_ROOT_TAG + ".Type";
+  public static final String WRONG_ROOT_TAG_CATEGORY = WRONG_ROOT_TAG + ".Category";
+  public static final String WRONG_ROOT_TAG_LOGLEVEL = WRONG_ROOT_TAG + ".LogLevel";
+  public static final String WRONG_ROOT_TAG_DOCUMENTED = WRONG_ROOT_TAG + ".Documented";
+  
+  public static final String NO_ACTIVITIES_SPECIFIED = "NO_ACTIVITIES_SPECIFIED";
+  public static final String NO_ACTIVITIES_SPECIFIED_MSGID = NO_ACTIVITIES_SPECIFIED + ".MSGID";
+  public static final String NO_ACTIVITIES_SPECIFIED_CAUSE = NO_ACTIVITIES_SPECIFIED + ".CAUSE";
+  public static final String NO_ACTIVITIES_SPECIFIED_ACTION = NO_ACTIVITIES_SPECIFIED + ".ACTION";
+  public static final String NO_ACTIVITIES_SPECIFIED_TYPE = NO_ACTIVITIES_SPECIFIED + ".Type";
+  public static final String NO_ACTIVITIES_SPECIFIED_CATEGORY = NO_ACTIVITIES_SPECIFIED + ".Category";
+  public static final String NO_ACTIVITIES_SPECIFIED_LOGLEVEL = NO_ACTIVITIES_SPECIFIED + ".LogLevel";
+  public static final String NO_ACTIVITIES_SPECIFIED_DOCUMENTED = NO_ACTIVITIES_SPECIFIED + ".Documented";
+  
+  public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST = "DEFAULT_ACTIVITY_DOES_NOT_EXIST";
+  public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_MSGID = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".MSGID";
+  public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_CAUSE = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".CAUSE";
+  public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_ACTION = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".ACTION";
+  public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_TYPE = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".Type";
+  public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_CATEGORY = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".Category";
+  public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_LOGLEVEL = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".LogLevel";
+  public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_DOCUMENTED = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".Documented";
+  
+  
+  public static final String DTRT_NOT_SUPPORTED = "DTRT_NOT_SUPPORTED";
+  public static final String DTRT_NOT_SUPPORTED_MSGID = DTRT_NOT_SUPPORTED + ".MSGID";
+  public static final String DTRT_NOT_SUPPORTED_CAUSE = DTRT_NOT_SUPPORTED + ".CAUSE";
+  public static final String DTRT_NOT_SUPPORTED_ACTION = DTRT_NOT_SUPPORTED + ".ACTION";
+  public static final String DTRT_NOT_SUPPORTED_TYPE = DTRT_NOT_SUPPORTED + ".Type";
+  public static final String DTRT_NOT_SUPPORTED_CATEGORY = DTRT_NOT_SUPPORTED + ".Category";
+  public static final String DTRT_NOT_SUPPORTED_LOGLEVEL = DTRT_NOT_SUPPORTED + ".LogLevel";
+  public static final String DTRT_NOT_SUPPORTED_DOCUMENTED = DTRT_NOT_SUPPORTED + ".Documented";
+  
+  public static final String PARENT_OUTCOME_NULL = "PARENT_OUTCOME_NULL";
+  public static final String PARENT_OUTCOME_NULL_MSGID = PARENT_OUTCOME_NULL + ".MSGID";
+  public static final String PARENT_OUTCOME_NULL_CAUSE = PARENT_OUTCOME_NULL + ".CAUSE";
+  public static final String PARENT_OUTCOME_NULL_ACTION = PARENT_OUTCOME_NULL + ".ACTION";
+  public static final String PARENT_OUTCOME_NULL_TYPE = PARENT_OUTCOME_NULL + ".Type";
+  public static final String PARENT_OUTCOME_NULL_CATEGORY = PARENT_OUTCOME_NULL + ".Category";
+  public static final String PARENT_OUTCOME_NULL_LOGLEVEL = PARENT_OUTCOME_NULL + ".LogLevel";
+  public static final String PARENT_OUTCOME_NULL_DOCUMENTED = PARENT_OUTCOME_NULL + ".Documented";
+ 
+  
+  public static final String PHASELISTENER_NULL = "PHASELISTENER_NULL";
+  public static final String PHASELISTENER_NULL_MSGID = PHASELISTENER_NULL + ".MSGID";
+  public static final String PHASELISTENER_NULL_CAUSE = PHASELISTENER_NULL + ".CAUSE";
+  public static final String PHASELISTENER_NULL_ACTION = PHASELISTENER_NULL + ".ACTION";
+  public static final String PHASELISTENER_NULL_TYPE = PHASELISTENER_NULL + ".Type";
+  public static final String PHASELISTENER_NULL_CATEGORY = PHASELISTENER_NULL + ".Category";
+  public static final String PHASELISTENER_NULL_LOGLEVEL = PHASELISTENER_NULL + ".LogLevel";
+  public static final String PHASELISTENER_NULL_DOCUMENTED = PHASELISTENER_NULL + ".Documented";
+ 
+  public static final String LISTENER_ID_NULL = "LISTENER_ID_NULL";
+  public static final String LISTENER_ID_NULL_MSGID = LISTENER_ID_NULL + ".MSGID";
+  public static final String LISTENER_ID_NULL_CAUSE = LISTENER_ID_NULL + ".CAUSE";
+  public static final String LISTENER_ID_NULL_ACTION = LISTENER_ID_NULL + ".ACTION";
+  public static final String LISTENER_ID_NULL_TYPE = LISTENER_ID_NULL + ".Type";
+  public static final String LISTENER_ID_NULL_CATEGORY = LISTENER_ID_NULL + ".Category";
+  public static final String LISTENER_ID_NULL_LOGLEVEL = LISTENER_ID_NULL + ".LogLevel";
+  public static final String LISTENER_ID_NULL_DOCUMENTED = LISTENER_ID_NULL + ".Documented";
+ 
+
+  public static final String LISTENER_ID_EXIST = "LISTENER_ID_EXIST";
+  public static final String LISTENER_ID_EXIST_MSGID = LISTENER_ID_EXIST + ".MSGID";
+  public static final String LISTENER_ID_EXIST_CAUSE = LISTENER_ID_EXIST + ".CAUSE";
+  public static final String LISTENER_ID_EXIST_ACTION = LISTENER_ID_EXIST + ".ACTION";
+  public static final String LISTENER_ID_EXIST_TYPE = LISTENER_ID_EXIST + ".Type";
+  public static final String LISTENER_ID_EXIST_CATEGORY = LISTENER_ID_EXIST + ".Category";
+  public static final String LISTENER_ID_EXIST_LOGLEVEL = LISTENER_ID_EXIST + ".LogLevel";
+  public static final String LISTENER_ID_EXIST_DOCUMENTED = LISTENER_ID_EXIST + ".Documented";
+    
+  public static final String INTERNAL_PHASELISTENER = "INTERNAL_PHASELISTENER";
+  public static final String INTERNAL_PHASELISTENER_MSGID = INTERNAL_PHASELISTENER + ".MSGID";
+  public static final String INTERNAL_PHASELISTENER_CAUSE = INTERNAL_PHASELISTENER + ".CAUSE";
+  public static final String INTERNAL_PHASELISTENER_ACTION = INTERNAL_PHASELISTENER + ".ACTION";
+  public static final String INTERNAL_PHASELISTENER_TYPE = INTERNAL_PHASELISTENER + ".Type";
+  public static final String INTERNAL_PHASELISTENER_CATEGORY = INTERNAL_PHASELISTENER + ".Category";
+  public static final String INTERNAL_PHASELISTENER_LOGLEVEL = INTERNAL_PHASELISTENER + ".LogLevel";
+  public static final String INTERNAL_PHASELISTENER_DOCUMENTED = INTERNAL_PHASELISTENER + ".Documented";
+  
+  public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED = "ANY_PUBLIC_LISTENER_NOT_ALLOWED";
+  public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_MSGID = ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".MSGID";
+  public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_CAUSE = ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".CAUSE";
+  public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_ACTION = ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".ACTION";
+  public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_TYPE = ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".Type";
+  public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_CATEGORY = ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".Category";
+  public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_LOGLEVEL = ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".LogLevel";
+  public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_DOCUMENTED = ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".Documented";
+  
+  
+  public static final String CANNOT_REMOVE_INTERNAL_LISTENER = "CANNOT_REMOVE_INTERNAL_LISTENER";
+  public static final String CANNOT_REMOVE_INTERNAL_LISTENER_MSGID = CANNOT_REMOVE_INTERNAL_LISTENER + ".MSGID";
+  public static final String CANNOT_REMOVE_INTERNAL_LISTENER_CAUSE = CANNOT_REMOVE_INTERNAL_LISTENER + ".CAUSE";
+  public static final String CANNOT_REMOVE_INTERNAL_LISTENER_ACTION = CANNOT_REMOVE_INTERNAL_LISTENER + ".ACTION";
+  public static final String CANNOT_REMOVE_INTERNAL_LISTENER_TYPE = CANNOT_REMOVE_INTERNAL_LISTENER + ".Type";
+  public static final String CANNOT_REMOVE_INTERNAL_LISTENER_CATEGORY = CANNOT_REMOVE_INTERNAL_LISTENER + ".Category";
+  public static final String CANNOT_REMOVE_INTERNAL_LISTENER_LOGLEVEL = CANNOT_REMOVE_INTERNAL_LISTENER + ".LogLevel";
+  public static final String CANNOT_REMOVE_INTERNAL_LISTENER_DOCUMENTED = CANNOT_REMOVE_INTERNAL_LISTENER + ".Documented";
+  
+  public static final String INVALID_NULL_PARAMETER = "INVALID_NULL_PARAMETER";
+  public static final String INVALID_NULL_PARAMETER_MSGID = INVALID_NULL_PARAMETER + ".MSGID";
+  public static final String INVALID_NULL_PARAMETER_CAUSE = INVALID_NULL_PARAMETER + ".CAUSE";
+  public static final String INVALID_NULL_PARAMETER_ACTION = INVALID_NULL_PARAMETER + ".ACTION";
+  public static final String INVALID_NULL_PARAMETER_TYPE = INVALID_NULL_PARAMETER + ".Type";
+  public static final String INVALID_NULL_PARAMETER_CATEGORY = INVALID_NULL_PARAMETER + ".Category";
+  public static final String INVALID_NULL_PARAMETER_LOGLEVEL = INVALID_NULL_PARAMETER + ".LogLevel";
+  public static final String INVALID_NULL_PARAMETER_DOCUMENTED = INVALID_NULL_PARAMETER + ".Documented";
+ 
+  public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST = "LIFECYCLE_CONTEXT_DOES_NOT_EXIST";
+  public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_MSGID = LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".MSGID";
+  public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_CAUSE = LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".CAUSE";
+  public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_ACTION = LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".ACTION";
+  public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_TYPE = LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".Type";
+  public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_CATEGORY = LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".Category";
+
+  public final static String INVALID_PARAMETER_VALUE_MSGID=
+    "INVALID_PARAMETER_VALUE.MSGID";
+
+  public final static String INVALID_PARAMETER_VALUE_CAUSE=
+    "INVALID_PARAMETER_VALUE.CAUSE";
+
+  public final static String INVALID_PARAMETER_VALUE_ACTION=
+    "INVALID_PARAMETER_VALUE.ACTION";
+
+  public final static String INVALID_PARAMETER_VALUE_TYPE=
+    "INVALID_PARAMETER_VALUE.Type";
+
+  public final static String INVALID_PARAMETER_VALUE_CATEGORY=
+    "INVALID_PARAMETER_VALUE.Category";
+
+  public final static String INVALID_PARAMETER_VALUE_LOGLEVEL=
+    "INVALID_PARAMETER_VALUE.LogLevel";
+
+  public final static String INVALID_PARAMETER_VALUE_DOCUMENTED =
+     "INVALID_PARAMETER_VALUE.Documented";
+
+  public final static String BOOKMARK_FAILED =
+    "BOOKMARK_FAILED";
+
+  public final static String BOOKMARK_FAILED_MSGID=
+    "BOOKMARK_FAILED.MSGID";
+
+  public final static String BOOKMARK_FAILED_CAUSE=
+    "BOOKMARK_FAILED.CAUSE";
+
+  public final static String BOOKMARK_FAILED_ACTION=
+    "BOOKMARK_FAILED.ACTION";
+
+  public final static String BOOKMARK_FAILED_TYPE=
+    "BOOKMARK_FAILED.Type";
+
+  public final static String BOOKMARK_FAILED_CATEGORY=
+    "BOOKMARK_FAILED.Category";
+
+  public final static String BOOKMARK_FAILED_LOGLEVEL=
+    "BOOKMARK_FAILED.LogLevel";
+
+  public final static String BOOKMARK_FAILED_DOCUMENTED =
+     "BOOKMARK_FAILED.Documented";
+
+
+  public final static String INVALID_SET_VIEW_ID_PHASE =
+    "INVALID_SET_VIEW_ID_PHASE";
+
+  public final static String INVALID_SET_VIEW_ID_PHASE_MSGID=
+    "INVALID_SET_VIEW_ID_PHASE.MSGID";
+
+  public final static String INVALID_SET_VIEW_ID_PHASE_CAUSE=
+    "INVALID_SET_VIEW_ID_PHASE.CAUSE";
+
+  public final static String INVALID_SET_VIEW_ID_PHASE_ACTION=
+    "INVALID_SET_VIEW_ID_PHASE.ACTION";
+
+  public final static String INVALID_SET_VIEW_ID_PHASE_TYPE=
+    "INVALID_SET_VIEW_ID_PHASE.Type";
+
+  public final static String INVALID_SET_VIEW_ID_PHASE_CATEGORY=
+    "INVALID_SET_VIEW_ID_PHASE.Category";
+
+  public final static String INVALID_SET_VIEW_ID_PHASE_LOGLEVEL=
+    "INVALID_SET_VIEW_ID_PHASE.LogLevel";
+
+  public final static String INVALID_SET_VIEW_ID_PHASE_DOCUMENTED =
+     "INVALID_SET_VIEW_ID_PHASE.Documented";
+
+
+public final static String NEW_SESSION_URL_BAD_PHASE =
+    "NEW_SESSION_URL_BAD_PHASE";
+
+public final static String NEW_SESSION_URL_BAD_PHASE_MSGID=
+    "NEW_SESSION_URL_BAD_PHASE.MSGID";
+
+public final static String NEW_SESSION_URL_BAD_PHASE_CAUSE=
+    "NEW_SESSION_URL_BAD_PHASE.CAUSE";
+
+public final static String NEW_SESSION_URL_BAD_PHASE_ACTION=
+    "NEW_SESSION_URL_BAD_PHASE.ACTION";
+
+  public final static String NEW_SESSION_URL_BAD_PHASE_TYPE=
+    "NEW_SESSION_URL_BAD_PHASE.Type";
+
+  public final static String NEW_SESSION_URL_BAD_PHASE_CATEGORY=
+    "NEW_SESSION_URL_BAD_PHASE.Category";
+
+  public final static String NEW_SESSION_URL_BAD_PHASE_LOGLEVEL=
+    "NEW_SESSION_URL_BAD_PHASE.LogLevel";
+
+  public final static String NEW_SESSION_URL_BAD_PHASE_DOCUMENTED =
+     "NEW_SESSION_URL_BAD_PHASE.Documented";
+
+  public final static String SAVEPOINT_NO_VIEW_STATE =
+    "SAVEPOINT_NO_VIEW_STATE";
+
+  public final static String SAVEPOINT_NO_VIEW_STATE_MSGID=
+    "SAVEPOINT_NO_VIEW_STATE.MSGID";
+
+  public final static String SAVEPOINT_NO_VIEW_STATE_CAUSE=
+    "SAVEPOINT_NO_VIEW_STATE.CAUSE";
+
+  public final static String SAVEPOINT_NO_VIEW_STATE_ACTION=
+    "SAVEPOINT_NO_VIEW_STATE.ACTION";
+
+  public final static String SAVEPOINT_NO_VIEW_STATE_TYPE=
+    "SAVEPOINT_NO_VIEW_STATE.Type";
+
+  public final static String SAVEPOINT_NO_VIEW_STATE_CATEGORY=
+    "SAVEPOINT_NO_VIEW_STATE.Category";
+
+  public final static String SAVEPOINT_NO_VIEW_STATE_LOGLEVEL=
+    "SAVEPOINT_NO_VIEW_STATE.LogLevel";
+
+  public final static String SAVEPOINT_NO_VIEW_STATE_DOCUMENTED =
+     "SAVEPOINT_NO_VIEW_STATE.Documented";
+
+
+  public final static String SAVEPOINT_COMMIT_FAILED =
+    "SAVEPOINT_COMMIT_FAILED";
+
+  public final static String SAVEPOINT_COMMIT_FAILED_MSGID=
+    "SAVEPOINT_COMMIT_FAILED.MSGID";
+
+  public final static String SAVEPOINT_COMMIT_FAILED_CAUSE=
+    "SAVEPOINT_COMMIT_FAILED.CAUSE";
+
+  public final static String SAVEPOINT_COMMIT_FAILED_ACTION=
+    "SAVEPOINT_COMMIT_FAILED.ACTION";
+
+  public final static String SAVEPOINT_COMMIT_FAILED_TYPE=
+    "SAVEPOINT_COMMIT_FAILED.Type";
+
+  public final static String SAVEPOINT_COMMIT_FAILED_CATEGORY=
+    "SAVEPOINT_COMMIT_FAILED.Category";
+
+  public final static String SAVEPOINT_COMMIT_FAILED_LOGLEVEL=
+    "SAVEPOINT_COMMIT_FAILED.LogLevel";
+
+  public final static String SAVEPOINT_COMMIT_FAILED_DOCUMENTED =
+     "SAVEPOINT_COMMIT_FAILED.Documented";
+
+
+  public final static String SAVEPOINT_DB_LOGIN_FAILED =
+    "SAVEPOINT_DB_LOGIN_FAILED";
+
+  public final static String SAVEPOINT_DB_LOGIN_FAILED_MSGID=
+    "SAVEPOINT_DB_LOGIN_FAILED.MSGID";
+
+  public final static String SAVEPOINT_DB_LOGIN_FAILED_CAUSE=
+    "SAVEPOINT_DB_LOGIN_FAILED.CAUSE";
+
+  public final static String SAVEPOINT_DB_LOGIN_FAILED_ACTION=
+    "SAVEPOINT_DB_LOGIN_FAILED.ACTION";
+
+  public final static String SAVEPOINT_DB_LOGIN_FAILED_TYPE=
+    "SAVEPOINT_DB_LOGIN_FAILED.Type";
+
+  public final static String SAVEPOINT_DB_LOGIN_FAILED_CATEGORY=
+    "SAVEPOINT_DB_LOGIN_FAILED.Category";
+
+  public final static String SAVEPOINT_DB_LOGIN_FAILED_LOGLEVEL=
+    "SAVEPOINT_DB_LOGIN_FAILED.LogLevel";
+
+  public final static String SAVEPOINT_DB_LOGIN_FAILED_DOCUMENTED =
+     "SAVEPOINT_DB_LOGIN_FAILED.Documented";
+
+
+  public final static String SAVEPOINT_DELETEALL_FAILED =
+    "SAVEPOINT_DELETEALL_FAILED";
+
+  public final static String SAVEPOINT_DELETEALL_FAILED_MSGID=
+    "SAVEPOINT_DELETEALL_FAILED.MSGID";
+
+  public final static String SAVEPOINT_DELETEALL_FAILED_CAUSE=
+    "SAVEPOINT_DELETEALL_FAILED.CAUSE";
+
+  public final static String SAVEPOINT_DELETEALL_FAILED_ACTION=
+    "SAVEPOINT_DELETEALL_FAILED.ACTION";
+
+  public final static String SAVEPOINT_DELETEALL_FAILED_TYPE=
+    "SAVEPOINT_DELETEALL_FAILED.Type";
+
+  public final static String SAVEPOINT_DELETEALL_FAILED_CATEGORY=
+    "SAVEPOINT_DELETEALL_FAILED.Category";
+
+  public final static String SAVEPOINT_DELETEALL_FAILED_LOGLEVEL=
+    "SAVEPOINT_DELETEALL_FAILED.LogLevel";
+
+  public final static String SAVEPOINT_DELETEALL_FAILED_DOCUMENTED =
+     "SAVEPOINT_DELETEALL_FAILED.Documented";
+
+
+  public final static String SAVEPOINT_DELETE_FAILED =
+    "SAVEPOINT_DELETE_FAILED";
+
+  public final static String SAVEPOINT_DELETE_FAILED_MSGID=
+    "SAVEPOINT_DELETE_FAILED.MSGID";
+
+  public final static String SAVEPOINT_DELETE_FAILED_CAUSE=
+    "SAVEPOINT_DELETE_FAILED.CAUSE";
+
+  public final static String SAVEPOINT_DELETE_FAILED_ACTION=
+    "SAVEPOINT_DELETE_FAILED.ACTION";
+
+  public final static String SAVEPOINT_DELETE_FAILED_TYPE=
+    "SAVEPOINT_DELETE_FAILED.Type";
+
+  public final static String SAVEPOINT_DELETE_FAILED_CATEGORY=
+    "SAVEPOINT_DELETE_FAILED.Category";
+
+  public final static String SAVEPOINT_DELETE_FAILED_LOGLEVEL=
+    "SAVEPOINT_DELETE_FAILED.LogLevel";
+
+  public final static String SAVEPOINT_DELETE_FAILED_DOCUMENTED =
+     "SAVEPOINT_DELETE_FAILED.Documented";
+
+
+  public final static String SAVEPOINT_EXPRESSION_EXCEPTION =
+    "SAVEPOINT_EXPRESSION_EXCEPTION";
+
+  public final static String SAVEPOINT_EXPRESSION_EXCEPTION_MSGID=
+    "SAVEPOINT_EXPRESSION_EXCEPTION.MSGID";
+
+  public final static String SAVEPOINT_EXPRESSION_EXCEPTION_CAUSE=
+    "SAVEPOINT_EXPRESSION_EXCEPTION.CAUSE";
+
+  public final static String SAVEPOINT_EXPRESSION_EXCEPTION_ACTION=
+    "SAVEPOINT_EXPRESSION_EXCEPTION.ACTION";
+
+  public final static String SAVEPOINT_EXPRESSION_EXCEPTION_TYPE=
+    "SAVEPOINT_EXPRESSION_EXCEPTION.Type";
+
+  public final static String SAVEPOINT_EXPRESSION_EXCEPTION_CATEGORY=
+    "SAVEPOINT_EXPRESSION_EXCEPTION.Category";
+
+  public final static String SAVEPOINT_EXPRESSION_EXCEPTION_LOGLEVEL=
+    "SAVEPOINT_EXPRESSION_EXCEPTION.LogLevel";
+
+  public final static String SAVEPOINT_EXPRESSION_EXCEPTION_DOCUMENTED =
+     "SAVEPOINT_EXPRESSION_EXCEPTION.Documented";
+
+
+  public final static String SAVEPOINT_FETCH_FAILED =
+    "SAVEPOINT_FETCH_FAILED";
+
+  public final static String SAVEPOINT_FETCH_FAILED_MSGID=
+    "SAVEPOINT_FETCH_FAILED.MSGID";
+
+  public final static String SAVEPOINT_FETCH_FAILED_CAUSE=
+    "SAVEPOINT_FETCH_FAILED.CAUSE";
+
+  public final static String SAVEPOINT_FETCH_FAILED_ACTION=
+    "SAVEPOINT_FETCH_FAILED.ACTION";
+
+  public final static String SAVEPOINT_FETCH_FAILED_TYPE=
+    "SAVEPOINT_FETCH_FAILED.Type";
+
+  public final static String SAVEPOINT_FETCH_FAILED_CATEGORY=
+    "SAVEPOINT_FETCH_FAILED.Category";
+
+  public final static String SAVEPOINT_FETCH_FAILED_LOGLEVEL=
+    "SAVEPOINT_FETCH_FAILED.LogLevel";
+
+  public final static String SAVEPOINT_FETCH_FAILED_DOCUMENTED =
+     "SAVEPOINT_FETCH_FAILED.Documented";
+
+
+  public final static String SAVEPOINT_ID_NULL =
+    "SAVEPOINT_ID_NULL";
+
+  public final static String SAVEPOINT_ID_NULL_MSGID=
+    "SAVEPOINT_ID_NULL.MSGID";
+
+  public final static String SAVEPOINT_ID_NULL_CAUSE=
+    "SAVEPOINT_ID_NULL.CAUSE";
+
+  public final static String SAVEPOINT_ID_NULL_ACTION=
+    "SAVEPOINT_ID_NULL.ACTION";
+
+  public final static String SAVEPOINT_ID_NULL_TYPE=
+    "SAVEPOINT_ID_NULL.Type";
+
+  public final static String SAVEPOINT_ID_NULL_CATEGORY=
+    "SAVEPOINT_ID_NULL.Category";
+
+  public final static String SAVEPOINT_ID_NULL_LOGLEVEL=
+    "SAVEPOINT_ID_NULL.LogLevel";
+
+  public final static String SAVEPOINT_ID_NULL_DOCUMENTED =
+     "SAVEPOINT_ID_NULL.Documented";
+
+
+  public final static String SAVEPOINT_INSERT_FAILED =
+    "SAVEPOINT_INSERT_FAILED";
+
+  public final static String SAVEPOINT_INSERT_FAILED_MSGID=
+    "SAVEPOINT_INSERT_FAILED.MSGID";
+
+  public final static String SAVEPOINT_INSERT_FAILED_CAUSE=
+    "SAVEPOINT_INSERT_FAILED.CAUSE";
+
+  public final static String SAVEPOINT_INSERT_FAILED_ACTION=
+    "SAVEPOINT_INSERT_FAILED.ACTION";
+
+  public final static String SAVEPOINT_INSERT_FAILED_TYPE=
+    "SAVEPOINT_INSERT_FAILED.Type";
+
+  public final static String SAVEPOINT_INSERT_FAILED_CATEGORY=
+    "SAVEPOINT_INSERT_FAILED.Category";
+
+  public final static String SAVEPOINT_INSERT_FAILED_LOGLEVEL=
+    "SAVEPOINT_INSERT_FAILED.LogLevel";
+
+  public final static String SAVEPOINT_INSERT_FAILED_DOCUMENTED =
+     "SAVEPOINT_INSERT_FAILED.Documented";
+
+
+  public final static String SAVEPOINT_JDBC_FAILED =
+    "SAVEPOINT_JDBC_FAILED";
+
+  public final static String SAVEPOINT_JDBC_FAILED_MSGID=
+    "SAVEPOINT_JDBC_FAILED.MSGID";
+
+  public final static String SAVEPOINT_JDBC_FAILED_CAUSE=
+    "SAVEPOINT_JDBC_FAILED.CAUSE";
+
+  public final static String SAVEPOINT_JDBC_FAILED_ACTION=
+    "SAVEPOINT_JDBC_FAILED.ACTION";
+
+  public final static String SAVEPOINT_JDBC_FAILED_TYPE=
+    "SAVEPOINT_JDBC_FAILED.Type";
+
+  public final static String SAVEPOINT_JDBC_FAILED_CATEGORY=
+    "SAVEPOINT_JDBC_FAILED.Category";
+
+  public final static String SAVEPOINT_JDBC_FAILED_LOGLEVEL=
+    "SAVEPOINT_JDBC_FAILED.LogLevel";
+
+  public final static String SAVEPOINT_JDBC_FAILED_DOCUMENTED =
+     "SAVEPOINT_JDBC_FAILED.Documented";
+
+
+  public final static String SAVEPOINT_JOC_MISSING =
+    "SAVEPOINT_JOC_MISSING";
+
+  public final static String SAVEPOINT_JOC_MISSING_MSGID=
+    "SAVEPOINT_JOC_MISSING.MSGID";
+
+  public final static String SAVEPOINT_JOC_MISSING_CAUSE=
+    "SAVEPOINT_JOC_MISSING.CAUSE";
+
+  public final static String SAVEPOINT_JOC_MISSING_ACTION=
+    "SAVEPOINT_JOC_MISSING.ACTION";
+
+  public final static String SAVEPOINT_JOC_MISSING_TYPE=
+    "SAVEPOINT_JOC_MISSING.Type";
+
+  public final static String SAVEPOINT_JOC_MISSING_CATEGORY=
+    "SAVEPOINT_JOC_MISSING.Category";
+
+  public final static String SAVEPOINT_JOC_MISSING_LOGLEVEL=
+    "SAVEPOINT_JOC_MISSING.LogLevel";
+
+  public final static String SAVEPOINT_JOC_MISSING_DOCUMENTED =
+     "SAVEPOINT_JOC_MISSING.Documented";
+
+
+  public final static String SAVEPOINT_JNDI_NOT_SPECIFIED =
+    "SAVEPOINT_JNDI_NOT_SPECIFIED";
+
+  public final static String SAVEPOINT_JNDI_NOT_SPECIFIED_MSGID=
+    "SAVEPOINT_JNDI_NOT_SPECIFIED.MSGID";
+
+  public final static String SAVEPOINT_JNDI_NOT_SPECIFIED_CAUSE=
+    "SAVEPOINT_JNDI_NOT_SPECIFIED.CAUSE";
+
+  public final static String SAVEPOINT_JNDI_NOT_SPECIFIED_ACTION=
+    "SAVEPOINT_JNDI_NOT_SPECIFIED.ACTION";
+
+  public final static String SAVEPOINT_JNDI_NOT_SPECIFIED_TYPE=
+    "SAVEPOINT_JNDI_NOT_SPECIFIED.Type";
+
+  public final static String SAVEPOINT_JNDI_NOT_SPECIFIED_CATEGORY=
+    "SAVEPOINT_JNDI_NOT_SPECIFIED.Category";
+
+  public final static String SAVEPOINT_JNDI_NOT_SPECIFIED_LOGLEVEL=
+    "SAVEPOINT_JNDI_NOT_SPECIFIED.LogLevel";
+
+  public final static String SAVEPOINT_JNDI_NOT_SPECIFIED_DOCUMENTED =
+     "SAVEPOINT_JNDI_NOT_SPECIFIED.Documented";
+
+
+  public final static String SAVEPOINT_NO_JNDI =
+    "SAVEPOINT_NO_JNDI";
+
+  public final static String SAVEPOINT_NO_JNDI_MSGID=
+    "SAVEPOINT_NO_JNDI.MSGID";
+
+  public final static String SAVEPOINT_NO_JNDI_CAUSE=
+    "SAVEPOINT_NO_JNDI.CAUSE";
+
+  public final static String SAVEPOINT_NO_JNDI_ACTION=
+    "SAVEPOINT_NO_JNDI.ACTION";
+
+  public final static String SAVEPOINT_NO_JNDI_TYPE=
+    "SAVEPOINT_NO_JNDI.Type";
+
+  public final static String SAVEPOINT_NO_JNDI_CATEGORY=
+    "SAVEPOINT_NO_JNDI.Category";
+
+  public final static String SAVEPOINT_NO_JNDI_LOGLEVEL=
+    "SAVEPOINT_NO_JNDI.LogLevel";
+
+  public final static String SAVEPOINT_NO_JNDI_DOCUMENTED =
+     "SAVEPOINT_NO_JNDI.Documented";
+
+
+  public final static String SAVEPOINT_QUERY_FAILED =
+    "SAVEPOINT_QUERY_FAILED";
+
+  public final static String SAVEPOINT_QUERY_FAILED_MSGID=
+    "SAVEPOINT_QUERY_FAILED.MSGID";
+
+  public final static String SAVEPOINT_QUERY_FAILED_CAUSE=
+    "SAVEPOINT_QUERY_FAILED.CAUSE";
+
+  public final static String SAVEPOINT_QUERY_FAILED_ACTION=
+    "SAVEPOINT_QUERY_FAILED.ACTION";
+
+  public final static String SAVEPOINT_QUERY_FAILED_TYPE=
+    "SAVEPOINT_QUERY_FAILED.Type";
+
+  public final static String SAVEPOINT_QUERY_FAILED_CATEGORY=
+    "SAVEPOINT_QUERY_FAILED.Category";
+
+  public final static String SAVEPOINT_QUERY_FAILED_LOGLEVEL=
+    "SAVEPOINT_QUERY_FAILED.LogLevel";
+
+  public final static String SAVEPOINT_QUERY_FAILED_DOCUMENTED =
+     "SAVEPOINT_QUERY_FAILED.Documented";
+
+
+  public final static String SAVEPOINT_RESTORE_FAILED =
+    "SAVEPOINT_RESTORE_FAILED";
+
+  public final static String SAVEPOINT_RESTORE_FAILED_MSGID=
+    "SAVEPOINT_RESTORE_FAILED.MSGID";
+
+  public final static String SAVEPOINT_RESTORE_FAILED_CAUSE=
+    "SAVEPOINT_RESTORE_FAILED.CAUSE";
+
+  public final static String SAVEPOINT_RESTORE_FAILED_ACTION=
+    "SAVEPOINT_RESTORE_FAILED.ACTION";
+
+  public final static String SAVEPOINT_RESTORE_FAILED_TYPE=
+    "SAVEPOINT_RESTORE_FAILED.Type";
+
+  public final static String SAVEPOINT_RESTORE_FAILED_CATEGORY=
+    "SAVEPOINT_RESTORE_FAILED.Category";
+
+  public final static String SAVEPOINT_RESTORE_FAILED_LOGLEVEL=
+    "SAVEPOINT_RESTORE_FAILED.LogLevel";
+
+  public final static String SAVEPOINT_RESTORE_FAILED_DOCUMENTED =
+     "SAVEPOINT_RESTORE_FAILED.Documented";
+
+
+  public final static String SAVEPOINT_RESTORE_NULL =
+    "SAVEPOINT_RESTORE_NULL";
+
+  public final static String SAVEPOINT_RESTORE_NULL_MSGID=
+    "SAVEPOINT_RESTORE_NULL.MSGID";
+
+  public final static String SAVEPOINT_RESTORE_NULL_CAUSE=
+    "SAVEPOINT_RESTORE_NULL.CAUSE";
+
+  public final static String SAVEPOINT_RESTORE_NULL_ACTION=
+    "SAVEPOINT_RESTORE_NULL.ACTION";
+
+  public final static String SAVEPOINT_RESTORE_NULL_TYPE=
+    "SAVEPOINT_RESTORE_NULL.Type";
+
+  public final static String SAVEPOINT_RESTORE_NULL_CATEGORY=
+    "SAVEPOINT_RESTORE_NULL.Category";
+
+  public final static String SAVEPOINT_RESTORE_NULL_LOGLEVEL=
+    "SAVEPOINT_RESTORE_NULL.LogLevel";
+
 }

@@ -1294,4 +1294,489 @@ public class AdfcExceptionsArb_sv
       {"UNKNOWN_TASK_FLOW_ACTIVATION_TYPE.LogLevel", "2"},
       {"UNKNOWN_TASK_FLOW_ACTIVATION_TYPE.Documented", "N"},
     };
+
+// Message key constants for task flow, activity, listener and parameter errors.
+  public static final String TASKFLOW_LOCAL_POUND_MSGID = "TASKFLOW_LOCAL_POUND.MSGID";
+  
+  public static final String TASKFLOW_LOCAL_POUND_CAUSE = "TASKFLOW_LOCAL_POUND.CAUSE";
+  
+  public static final String TASKFLOW_LOCAL_POUND_ACTION = "TASKFLOW_LOCAL_POUND.ACTION";
+
+  public static final String TASKFLOW_LOCAL_POUND_TYPE = "TASKFLOW_LOCAL_POUND.Type";
+
+  public static final String TASKFLOW_LOCAL_POUND_CATEGORY = "TASKFLOW_LOCAL_POUND.Category";
+
+  public static final String TASKFLOW_LOCAL_POUND_LOGLEVEL = "TASKFLOW_LOCAL_POUND.LogLevel";
+
+  public static final String TASKFLOW_LOCAL_POUND_DOCUMENTED = "TASKFLOW_LOCAL_POUND.Documented";
+  
+   public static final String NULL_ACTIVITY_ID = "NULL_ACTIVITY_ID";
+
+  public static final String NULL_ACTIVITY_ID_MSGID = NULL_ACTIVITY_ID + ".MSGID";
+  
+  public static final String NULL_ACTIVITY_ID_CAUSE = NULL_ACTIVITY_ID + ".CAUSE";
+  
+  public static final String NULL_ACTIVITY_ID_ACTION = NULL_ACTIVITY_ID + ".ACTION";
+
+  public static final String NULL_ACTIVITY_ID_TYPE = NULL_ACTIVITY_ID + ".Type";
+
+  public static final String NULL_ACTIVITY_ID_CATEGORY = NULL_ACTIVITY_ID + ".Category";
+
+  public static final String NULL_ACTIVITY_ID_LOGLEVEL = NULL_ACTIVITY_ID + ".LogLevel";
+
+  public static final String NULL_ACTIVITY_ID_DOCUMENTED = NULL_ACTIVITY_ID + ".Documented";
+
+  public static final String CANNOT_PARSE_ACTIVITY_ID = "CANNOT_PARSE_ACTIVITY_ID";
+
+  public static final String CANNOT_PARSE_ACTIVITY_ID_MSGID = CANNOT_PARSE_ACTIVITY_ID + ".MSGID";
+  
+  public static final String CANNOT_PARSE_ACTIVITY_ID_CAUSE = CANNOT_PARSE_ACTIVITY_ID + ".CAUSE";
+  
+  public static final String CANNOT_PARSE_ACTIVITY_ID_ACTION = CANNOT_PARSE_ACTIVITY_ID + ".ACTION";
+
+  public static final String CANNOT_PARSE_ACTIVITY_ID_TYPE = CANNOT_PARSE_ACTIVITY_ID + ".Type";
+
+  public static final String CANNOT_PARSE_ACTIVITY_ID_CATEGORY = CANNOT_PARSE_ACTIVITY_ID + ".Category";
+
+  public static final String CANNOT_PARSE_ACTIVITY_ID_LOGLEVEL = CANNOT_PARSE_ACTIVITY_ID + ".LogLevel";
+
+  public static final String CANNOT_PARSE_ACTIVITY_ID_DOCUMENTED = CANNOT_PARSE_ACTIVITY_ID + ".Documented";
+  
+  public static final String NO_ACTIVITY_METADATA = "NO_ACTIVITY_METADATA";
+
+  public static final String NO_ACTIVITY_METADATA_MSGID = NO_ACTIVITY_METADATA + ".MSGID";
+  
+  public static final String NO_ACTIVITY_METADATA_CAUSE = NO_ACTIVITY_METADATA + ".CAUSE";
+  
+  public static final String NO_ACTIVITY_METADATA_ACTION = NO_ACTIVITY_METADATA + ".ACTION";
+
+  public static final String NO_ACTIVITY_METADATA_TYPE = NO_ACTIVITY_METADATA + ".Type";
+
+  public static final String NO_ACTIVITY_METADATA_CATEGORY = NO_ACTIVITY_METADATA + ".Category";
+
+  public static final String NO_ACTIVITY_METADATA_LOGLEVEL = NO_ACTIVITY_METADATA + ".LogLevel";
+
+  public static final String NO_ACTIVITY_METADATA_DOCUMENTED = NO_ACTIVITY_METADATA + ".Documented";
+  
+   public static final String UNKNOWN_ACTIVITY_TYPE = "UNKNOWN_ACTIVITY_TYPE";
+
+  public static final String UNKNOWN_ACTIVITY_TYPE_MSGID = UNKNOWN_ACTIVITY_TYPE + ".MSGID";
+  
+  public static final String UNKNOWN_ACTIVITY_TYPE_CAUSE = UNKNOWN_ACTIVITY_TYPE + ".CAUSE";
+  
+  public static final String UNKNOWN_ACTIVITY_TYPE_ACTION = UNKNOWN_ACTIVITY_TYPE + ".ACTION";
+
+  public static final String UNKNOWN_ACTIVITY_TYPE_TYPE = UNKNOWN_ACTIVITY_TYPE + ".Type";
+
+  public static final String UNKNOWN_ACTIVITY_TYPE_CATEGORY = UNKNOWN_ACTIVITY_TYPE + ".Category";
+
+  public static final String UNKNOWN_ACTIVITY_TYPE_LOGLEVEL = UNKNOWN_ACTIVITY_TYPE + ".LogLevel";
+
+  public static final String UNKNOWN_ACTIVITY_TYPE_DOCUMENTED = UNKNOWN_ACTIVITY_TYPE + ".Documented";
+ 
+  public static final String CREATE_TASKFLOW_ID_FAILED = "CREATE_TASKFLOW_ID_FAILED";
+
+  public static final String CREATE_TASKFLOW_ID_FAILED_MSGID = CREATE_TASKFLOW_ID_FAILED + ".MSGID";
+  
+  public static final String CREATE_TASKFLOW_ID_FAILED_CAUSE = CREATE_TASKFLOW_ID_FAILED + ".CAUSE";
+  
+  public static final String CREATE_TASKFLOW_ID_FAILED_ACTION = CREATE_TASKFLOW_ID_FAILED + ".ACTION";
+
+  public static final String CREATE_TASKFLOW_ID_FAILED_TYPE = CREATE_TASKFLOW_ID_FAILED + ".Type";
+
+  public static final String CREATE_TASKFLOW_ID_FAILED_CATEGORY = CREATE_TASKFLOW_ID_FAILED + ".Category";
+
+  public static final String CREATE_TASKFLOW_ID_FAILED_LOGLEVEL = CREATE_TASKFLOW_ID_FAILED + ".LogLevel";
+
+  public static final String CREATE_TASKFLOW_ID_FAILED_DOCUMENTED = CREATE_TASKFLOW_ID_FAILED + ".Documented"; 
+  
+  public static final String CYCLIC_TEMPLATE_REF = "CYCLIC_TEMPLATE_REF";
+
+  public static final String CYCLIC_TEMPLATE_REF_MSGID = CYCLIC_TEMPLATE_REF + ".MSGID";
+  
+  public static final String CYCLIC_TEMPLATE_REF_CAUSE = CYCLIC_TEMPLATE_REF + ".CAUSE";
+  
+  public static final String CYCLIC_TEMPLATE_REF_ACTION = CYCLIC_TEMPLATE_REF + ".ACTION";
+
+  public static final String CYCLIC_TEMPLATE_REF_TYPE = CYCLIC_TEMPLATE_REF + ".Type";
+
+  public static final String CYCLIC_TEMPLATE_REF_CATEGORY = CYCLIC_TEMPLATE_REF + ".Category";
+
+  public static final String CYCLIC_TEMPLATE_REF_LOGLEVEL = CYCLIC_TEMPLATE_REF + ".LogLevel";
+
+  public static final String CYCLIC_TEMPLATE_REF_DOCUMENTED = CYCLIC_TEMPLATE_REF + ".Documented";
+ 
+  public static final String URL_NULL = "URL_NULL";
+
+  public static final String URL_NULL_MSGID = URL_NULL + ".MSGID";
+  
+  public static final String URL_NULL_CAUSE = URL_NULL + ".CAUSE";
+  
+  public static final String URL_NULL_ACTION = URL_NULL + ".ACTION";
+
+  public static final String URL_NULL_TYPE = URL_NULL + ".Type";
+
+  public static final String URL_NULL_CATEGORY = URL_NULL + ".Category";
+
+  public static final String URL_NULL_LOGLEVEL = URL_NULL + ".LogLevel";
+
+  public static final String URL_NULL_DOCUMENTED = URL_NULL + ".Documented";
+
+  
+  public static final String WRONG_ROOT_TAG = "WRONG_ROOT_TAG";
+
+  public static final String WRONG_ROOT_TAG_MSGID = WRONG_ROOT_TAG + ".MSGID";
+  
+  public static final String WRONG_ROOT_TAG_CAUSE = WRONG_ROOT_TAG + ".CAUSE";
+  
+  public static final String WRONG_ROOT_TAG_ACTION = WRONG_ROOT_TAG + ".ACTION";
+
+  public static final String WRONG_ROOT_TAG_TYPE = WRONG_ROOT_TAG + ".Type";
+
+  public static final String WRONG_ROOT_TAG_CATEGORY = WRONG_ROOT_TAG + ".Category";
+
+  public static final String WRONG_ROOT_TAG_LOGLEVEL = WRONG_ROOT_TAG + ".LogLevel";
+
+  public static final String WRONG_ROOT_TAG_DOCUMENTED = WRONG_ROOT_TAG + ".Documented"; 
+  
+  
+  public static final String NO_ACTIVITIES_SPECIFIED = "NO_ACTIVITIES_SPECIFIED";
+
+  public static final String NO_ACTIVITIES_SPECIFIED_MSGID = NO_ACTIVITIES_SPECIFIED + ".MSGID";
+  
+  public static final String NO_ACTIVITIES_SPECIFIED_CAUSE = NO_ACTIVITIES_SPECIFIED + ".CAUSE";
+  
+  public static final String NO_ACTIVITIES_SPECIFIED_ACTION = NO_ACTIVITIES_SPECIFIED + ".ACTION";
+
+  public static final String NO_ACTIVITIES_SPECIFIED_TYPE = NO_ACTIVITIES_SPECIFIED + ".Type";
+
+  public static final String NO_ACTIVITIES_SPECIFIED_CATEGORY = NO_ACTIVITIES_SPECIFIED + ".Category";
+
+  public static final String NO_ACTIVITIES_SPECIFIED_LOGLEVEL = NO_ACTIVITIES_SPECIFIED + ".LogLevel";
+
+  public static final String NO_ACTIVITIES_SPECIFIED_DOCUMENTED = NO_ACTIVITIES_SPECIFIED + ".Documented";
+
+  public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST = "DEFAULT_ACTIVITY_DOES_NOT_EXIST";
+
+  public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_MSGID = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".MSGID";
+  
+  public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_CAUSE = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".CAUSE";
+  
+  public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_ACTION = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".ACTION";
+
+  public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_TYPE = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".Type";
+
+  public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_CATEGORY = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".Category";
+
+  public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_LOGLEVEL = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".LogLevel";
+
+  public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_DOCUMENTED = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".Documented";
+ 
+  public static final String DTRT_NOT_SUPPORTED = "DTRT_NOT_SUPPORTED";
+                                                                
+  public static final String DTRT_NOT_SUPPORTED_MSGID = DTRT_NOT_SUPPORTED + ".MSGID";
+                                                                           
+  public static final String DTRT_NOT_SUPPORTED_CAUSE = DTRT_NOT_SUPPORTED + ".CAUSE";
+                                                                           
+  public static final String DTRT_NOT_SUPPORTED_ACTION = DTRT_NOT_SUPPORTED + ".ACTION";
+                                                                            
+  public static final String DTRT_NOT_SUPPORTED_TYPE = DTRT_NOT_SUPPORTED + ".Type";
+                                                                          
+  public static final String DTRT_NOT_SUPPORTED_CATEGORY = DTRT_NOT_SUPPORTED + ".Category";
+                                                                               
+  public static final String DTRT_NOT_SUPPORTED_LOGLEVEL = DTRT_NOT_SUPPORTED + ".LogLevel";
+                                                                                    
+  public static final String DTRT_NOT_SUPPORTED_DOCUMENTED = DTRT_NOT_SUPPORTED + ".Documented";
+                        
+  public static final String PARENT_OUTCOME_NULL = "PARENT_OUTCOME_NULL";
+                                                                
+  public static final String PARENT_OUTCOME_NULL_MSGID = PARENT_OUTCOME_NULL + ".MSGID";
+                                                                           
+  public static final String PARENT_OUTCOME_NULL_CAUSE = PARENT_OUTCOME_NULL + ".CAUSE";
+                                                                           
+  public static final String PARENT_OUTCOME_NULL_ACTION = PARENT_OUTCOME_NULL + ".ACTION";
+                                                                            
+  public static final String PARENT_OUTCOME_NULL_TYPE = PARENT_OUTCOME_NULL + ".Type";
+                                                                          
+  public static final String PARENT_OUTCOME_NULL_CATEGORY = PARENT_OUTCOME_NULL + ".Category";
+                                                                               
+  public static final String PARENT_OUTCOME_NULL_LOGLEVEL = PARENT_OUTCOME_NULL + ".LogLevel";
+                                                                                    
+  public static final String PARENT_OUTCOME_NULL_DOCUMENTED = PARENT_OUTCOME_NULL + ".Documented";
+  
+  
+  public static final String PHASELISTENER_NULL = "PHASELISTENER_NULL";
+                                                               
+  public static final String PHASELISTENER_NULL_MSGID = PHASELISTENER_NULL + ".MSGID";
+                                                                          
+  public static final String PHASELISTENER_NULL_CAUSE = PHASELISTENER_NULL + ".CAUSE";
+                                                                          
+  public static final String PHASELISTENER_NULL_ACTION = PHASELISTENER_NULL + ".ACTION";
+                                                                           
+  public static final String PHASELISTENER_NULL_TYPE = PHASELISTENER_NULL + ".Type";
+                                                                         
+  public static final String PHASELISTENER_NULL_CATEGORY = PHASELISTENER_NULL + ".Category";
+                                                                              
+  public static final String PHASELISTENER_NULL_LOGLEVEL = PHASELISTENER_NULL + ".LogLevel";
+                                                                                   
+  public static final String PHASELISTENER_NULL_DOCUMENTED = PHASELISTENER_NULL + ".Documented";
+ 
+  public static final String LISTENER_ID_NULL = "LISTENER_ID_NULL";
+                                                              
+  public static final String LISTENER_ID_NULL_MSGID = LISTENER_ID_NULL + ".MSGID";
+                                                                         
+  public static final String LISTENER_ID_NULL_CAUSE = LISTENER_ID_NULL + ".CAUSE";
+                                                                         
+  public static final String LISTENER_ID_NULL_ACTION = LISTENER_ID_NULL + ".ACTION";
+                                                                          
+  public static final String LISTENER_ID_NULL_TYPE = LISTENER_ID_NULL + ".Type";
+                                                                        
+  public static final String LISTENER_ID_NULL_CATEGORY = LISTENER_ID_NULL + ".Category";
+                                                                             
+  public static final String LISTENER_ID_NULL_LOGLEVEL = LISTENER_ID_NULL + ".LogLevel";
+                                                                                  
+  public static final String LISTENER_ID_NULL_DOCUMENTED = LISTENER_ID_NULL + ".Documented";
+
+  public static final String LISTENER_ID_EXIST = "LISTENER_ID_EXIST";
+                                                              
+  public static final String LISTENER_ID_EXIST_MSGID = LISTENER_ID_EXIST + ".MSGID";
+                                                                         
+  public static final String LISTENER_ID_EXIST_CAUSE = LISTENER_ID_EXIST + ".CAUSE";
+                                                                         
+  public static final String LISTENER_ID_EXIST_ACTION = LISTENER_ID_EXIST + ".ACTION";
+                                                                          
+  public static final String LISTENER_ID_EXIST_TYPE = LISTENER_ID_EXIST + ".Type";
+                                                                        
+  public static final String LISTENER_ID_EXIST_CATEGORY = LISTENER_ID_EXIST + ".Category";
+                                                                             
+  public static final String LISTENER_ID_EXIST_LOGLEVEL = LISTENER_ID_EXIST + ".LogLevel";
+                                                                                  
+  public static final String LISTENER_ID_EXIST_DOCUMENTED = LISTENER_ID_EXIST + ".Documented";
+ 
+  public static final String INTERNAL_PHASELISTENER = "INTERNAL_PHASELISTENER";
+                                                                  
+  public static final String INTERNAL_PHASELISTENER_MSGID = INTERNAL_PHASELISTENER + ".MSGID";
+                                                                         
+  public static final String INTERNAL_PHASELISTENER_CAUSE = INTERNAL_PHASELISTENER + ".CAUSE";
+                                                                         
+  public static final String INTERNAL_PHASELISTENER_ACTION = INTERNAL_PHASELISTENER + ".ACTION";
+                                                                          
+  public static final String INTERNAL_PHASELISTENER_TYPE = INTERNAL_PHASELISTENER + ".Type";
+                                                                        
+  public static final String INTERNAL_PHASELISTENER_CATEGORY = INTERNAL_PHASELISTENER + ".Category";
+                                                                             
+  public static final String INTERNAL_PHASELISTENER_LOGLEVEL = INTERNAL_PHASELISTENER + ".LogLevel";
+                                                                                  
+  public static final String INTERNAL_PHASELISTENER_DOCUMENTED = INTERNAL_PHASELISTENER + ".Documented";
+ 
+  public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED = "ANY_PUBLIC_LISTENER_NOT_ALLOWED";
+                                                                       
+  public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_MSGID = ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".MSGID";
+                                                                         
+  public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_CAUSE = ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".CAUSE";
+                                                                         
+  public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_ACTION = ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".ACTION";
+                                                                          
+  public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_TYPE = ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".Type";
+                                                                        
+  public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_CATEGORY = ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".Category";
+                                                                             
+  public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_LOGLEVEL = ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".LogLevel";
+                                                                                  
+  public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_DOCUMENTED = ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".Documented";
+ 
+  public static final String CANNOT_REMOVE_INTERNAL_LISTENER = "CANNOT_REMOVE_INTERNAL_LISTENER";
+                                                                       
+  public static final String CANNOT_REMOVE_INTERNAL_LISTENER_MSGID = CANNOT_REMOVE_INTERNAL_LISTENER + ".MSGID";
+                                                                         
+  public static final String CANNOT_REMOVE_INTERNAL_LISTENER_CAUSE = CANNOT_REMOVE_INTERNAL_LISTENER + ".CAUSE";
+                                                                         
+  public static final String CANNOT_REMOVE_INTERNAL_LISTENER_ACTION = CANNOT_REMOVE_INTERNAL_LISTENER + ".ACTION";
+                                                                          
+  public static final String CANNOT_REMOVE_INTERNAL_LISTENER_TYPE = CANNOT_REMOVE_INTERNAL_LISTENER + ".Type";
+                                                                        
+  public static final String CANNOT_REMOVE_INTERNAL_LISTENER_CATEGORY = CANNOT_REMOVE_INTERNAL_LISTENER + ".Category";
+                                                                             
+  public static final String CANNOT_REMOVE_INTERNAL_LISTENER_LOGLEVEL = CANNOT_REMOVE_INTERNAL_LISTENER + ".LogLevel";
+                                                                                  
+  public static final String CANNOT_REMOVE_INTERNAL_LISTENER_DOCUMENTED = CANNOT_REMOVE_INTERNAL_LISTENER + ".Documented";
+                                         
+  public static final String INVALID_NULL_PARAMETER = "INVALID_NULL_PARAMETER";
+                                                                 
+  public static final String INVALID_NULL_PARAMETER_MSGID = INVALID_NULL_PARAMETER + ".MSGID";
+                                                                           
+  public static final String INVALID_NULL_PARAMETER_CAUSE = INVALID_NULL_PARAMETER + ".CAUSE";
+                                                                           
+  public static final String INVALID_NULL_PARAMETER_ACTION = INVALID_NULL_PARAMETER + ".ACTION";
+                                                                            
+  public static final String INVALID_NULL_PARAMETER_TYPE = INVALID_NULL_PARAMETER + ".Type";
+                                                                          
+  public static final String INVALID_NULL_PARAMETER_CATEGORY = INVALID_NULL_PARAMETER + ".Category";
+                                                                               
+  public static final String INVALID_NULL_PARAMETER_LOGLEVEL = INVALID_NULL_PARAMETER + ".LogLevel";
+                                                                                    
+  public static final String INVALID_NULL_PARAMETER_DOCUMENTED = INVALID_NULL_PARAMETER + ".Documented";
+  
+  
+  public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST = "LIFECYCLE_CONTEXT_DOES_NOT_EXIST";
+
+  public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_MSGID = LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".MSGID";
+  
+  public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_CAUSE = LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".CAUSE";
+  
+  public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_ACTION = LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".ACTION";
+
+  public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_TYPE = LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".Type";
+
+  public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_CATEGORY = LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".Category";
+
+// String keys for the exception message entries in the resource bundle.
+    public static final String ADD_CONTROLLER_STATE_FAILED_TYPE = "ADD_CONTROLLER_STATE_FAILED.Type";
+    public static final String ADD_CONTROLLER_STATE_FAILED_CATEGORY = "ADD_CONTROLLER_STATE_FAILED.Category";
+    public static final String ADD_CONTROLLER_STATE_FAILED_LOGLEVEL = "ADD_CONTROLLER_STATE_FAILED.LogLevel";
+    public static final String ADD_CONTROLLER_STATE_FAILED_DOCUMENTED = "ADD_CONTROLLER_STATE_FAILED.Documented";
+    public static final String NOT_AN_ADF_SCOPE                  = "NOT_AN_ADF_SCOPE";  
+    public static final String NOT_AN_ADF_SCOPE_MSGID = NOT_AN_ADF_SCOPE + ".MSGID";  
+    public static final String NOT_AN_ADF_SCOPE_CAUSE = NOT_AN_ADF_SCOPE + ".CAUSE";  
+    public static final String NOT_AN_ADF_SCOPE_ACTION = NOT_AN_ADF_SCOPE + ".ACTION";  
+    public static final String NOT_AN_ADF_SCOPE_TYPE = NOT_AN_ADF_SCOPE + ".Type";
+    public static final String NOT_AN_ADF_SCOPE_CATEGORY = NOT_AN_ADF_SCOPE + ".Category";
+    public static final String NOT_AN_ADF_SCOPE_LOGLEVEL = NOT_AN_ADF_SCOPE + ".LogLevel";
+    public static final String NOT_AN_ADF_SCOPE_DOCUMENTED = NOT_AN_ADF_SCOPE + ".Documented";
+    public static final String NULL_CONTROLLER_STATE             = "NULL_CONTROLLER_STATE";  
+    public static final String NULL_CONTROLLER_STATE_MSGID = NULL_CONTROLLER_STATE + ".MSGID";  
+    public static final String NULL_CONTROLLER_STATE_CAUSE = NULL_CONTROLLER_STATE + ".CAUSE";  
+    public static final String NULL_CONTROLLER_STATE_ACTION = NULL_CONTROLLER_STATE + ".ACTION";  
+    public static final String NULL_CONTROLLER_STATE_TYPE = NULL_CONTROLLER_STATE + ".Type";
+    public static final String NULL_CONTROLLER_STATE_CATEGORY = NULL_CONTROLLER_STATE + ".Category";
+    public static final String NULL_CONTROLLER_STATE_LOGLEVEL = NULL_CONTROLLER_STATE + ".LogLevel";
+    public static final String NULL_CONTROLLER_STATE_DOCUMENTED = NULL_CONTROLLER_STATE + ".Documented";
+    public static final String VIEWPORT_INVALID                  = "VIEWPORT_INVALID";  
+    public static final String VIEWPORT_INVALID_MSGID = VIEWPORT_INVALID + ".MSGID";  
+    public static final String VIEWPORT_INVALID_CAUSE = VIEWPORT_INVALID + ".CAUSE";  
+    public static final String VIEWPORT_INVALID_ACTION = VIEWPORT_INVALID + ".ACTION";  
+    public static final String VIEWPORT_INVALID_TYPE = VIEWPORT_INVALID + ".Type";
+    public static final String VIEWPORT_INVALID_CATEGORY = VIEWPORT_INVALID + ".Category";
+    public static final String VIEWPORT_INVALID_LOGLEVEL = VIEWPORT_INVALID + ".LogLevel";
+    public static final String VIEWPORT_INVALID_DOCUMENTED = VIEWPORT_INVALID + ".Documented";
+    public static final String VIEWPORT_CANNOT_CREATE            = "VIEWPORT_CANNOT_CREATE";  
+    public static final String VIEWPORT_CANNOT_CREATE_MSGID = VIEWPORT_CANNOT_CREATE + ".MSGID";  
+    public static final String VIEWPORT_CANNOT_CREATE_CAUSE = VIEWPORT_CANNOT_CREATE + ".CAUSE";  
+    public static final String VIEWPORT_CANNOT_CREATE_ACTION = VIEWPORT_CANNOT_CREATE + ".ACTION";  
+    public static final String VIEWPORT_CANNOT_CREATE_TYPE = VIEWPORT_CANNOT_CREATE + ".Type";
+    public static final String VIEWPORT_CANNOT_CREATE_CATEGORY = VIEWPORT_CANNOT_CREATE + ".Category";
+    public static final String VIEWPORT_CANNOT_CREATE_LOGLEVEL = VIEWPORT_CANNOT_CREATE + ".LogLevel";
+    public static final String VIEWPORT_CANNOT_CREATE_DOCUMENTED = VIEWPORT_CANNOT_CREATE + ".Documented";
+    public static final String VIEWPORT_NO_ROOT                  = "VIEWPORT_NO_ROOT";  
+    public static final String VIEWPORT_NO_ROOT_MSGID = VIEWPORT_NO_ROOT + ".MSGID";  
+    public static final String VIEWPORT_NO_ROOT_CAUSE = VIEWPORT_NO_ROOT + ".CAUSE";  
+    public static final String VIEWPORT_NO_ROOT_ACTION = VIEWPORT_NO_ROOT + ".ACTION";  
+    public static final String VIEWPORT_NO_ROOT_TYPE = VIEWPORT_NO_ROOT + ".Type";
+    public static final String VIEWPORT_NO_ROOT_CATEGORY = VIEWPORT_NO_ROOT + ".Category";
+    public static final String VIEWPORT_NO_ROOT_LOGLEVEL = VIEWPORT_NO_ROOT + ".LogLevel";
+    public static final String VIEWPORT_NO_ROOT_DOCUMENTED = VIEWPORT_NO_ROOT + ".Documented";
+    public static final String CANNOT_REACH_VIEW                 = "CANNOT_REACH_VIEW";  
+    public static final String CANNOT_REACH_VIEW_MSGID = CANNOT_REACH_VIEW + ".MSGID";  
+    public static final String CANNOT_REACH_VIEW_CAUSE = CANNOT_REACH_VIEW + ".CAUSE";  
+    public static final String CANNOT_REACH_VIEW_ACTION = CANNOT_REACH_VIEW + ".ACTION";  
+    public static final String CANNOT_REACH_VIEW_TYPE = CANNOT_REACH_VIEW + ".Type";
+    public static final String CANNOT_REACH_VIEW_CATEGORY = CANNOT_REACH_VIEW + ".Category";
+    public static final String CANNOT_REACH_VIEW_LOGLEVEL = CANNOT_REACH_VIEW + ".LogLevel";
+    public static final String CANNOT_REACH_VIEW_DOCUMENTED = CANNOT_REACH_VIEW + ".Documented";
+    public static final String VIEWPORT_FRAGMENTS                = "VIEWPORT_FRAGMENTS";  
+    public static final String VIEWPORT_FRAGMENTS_MSGID = VIEWPORT_FRAGMENTS + ".MSGID";  
+    public static final String VIEWPORT_FRAGMENTS_CAUSE = VIEWPORT_FRAGMENTS + ".CAUSE";  
+    public static final String VIEWPORT_FRAGMENTS_ACTION = VIEWPORT_FRAGMENTS + ".ACTION";  
+    public static final String VIEWPORT_FRAGMENTS_TYPE = VIEWPORT_FRAGMENTS + ".Type";
+    public static final String VIEWPORT_FRAGMENTS_CATEGORY = VIEWPORT_FRAGMENTS + ".Category";
+    public static final String VIEWPORT_FRAGMENTS_LOGLEVEL = VIEWPORT_FRAGMENTS + ".LogLevel";
+    public static final String VIEWPORT_FRAGMENTS_DOCUMENTED = VIEWPORT_FRAGMENTS + ".Documented";
+    public static final String CLIENT_ID_ALREADY_IN_USE          = "CLIENT_ID_ALREADY_IN_USE";  
+    public static final String CLIENT_ID_ALREADY_IN_USE_MSGID = CLIENT_ID_ALREADY_IN_USE + ".MSGID";  
+    public static final String CLIENT_ID_ALREADY_IN_USE_CAUSE = CLIENT_ID_ALREADY_IN_USE + ".CAUSE";  
+    public static final String CLIENT_ID_ALREADY_IN_USE_ACTION = CLIENT_ID_ALREADY_IN_USE + ".ACTION";  
+    public static final String CLIENT_ID_ALREADY_IN_USE_TYPE = CLIENT_ID_ALREADY_IN_USE + ".Type";
+    public static final String CLIENT_ID_ALREADY_IN_USE_CATEGORY = CLIENT_ID_ALREADY_IN_USE + ".Category";
+    public static final String CLIENT_ID_ALREADY_IN_USE_LOGLEVEL = CLIENT_ID_ALREADY_IN_USE + ".LogLevel";
+    public static final String CLIENT_ID_ALREADY_IN_USE_DOCUMENTED = CLIENT_ID_ALREADY_IN_USE + ".Documented";
+    public static final String NON_STRING_DISPLAY_NAME           = "NON_STRING_DISPLAY_NAME";  
+    public static final String NON_STRING_DISPLAY_NAME_MSGID = NON_STRING_DISPLAY_NAME + ".MSGID";  
+    public static final String NON_STRING_DISPLAY_NAME_CAUSE = NON_STRING_DISPLAY_NAME + ".CAUSE";  
+    public static final String NON_STRING_DISPLAY_NAME_ACTION = NON_STRING_DISPLAY_NAME + ".ACTION";  
+    public static final String NON_STRING_DISPLAY_NAME_TYPE = NON_STRING_DISPLAY_NAME + ".Type";
+    public static final String NON_STRING_DISPLAY_NAME_CATEGORY = NON_STRING_DISPLAY_NAME + ".Category";
+    public static final String NON_STRING_DISPLAY_NAME_LOGLEVEL = NON_STRING_DISPLAY_NAME + ".LogLevel";
+    public static final String NON_STRING_DISPLAY_NAME_DOCUMENTED = NON_STRING_DISPLAY_NAME + ".Documented";
+    public static final String REMOTE_TASKFLOW_NOT_ALLOWED       = "REMOTE_TASKFLOW_NOT_ALLOWED";  
+    public static final String REMOTE_TASKFLOW_NOT_ALLOWED_MSGID = REMOTE_TASKFLOW_NOT_ALLOWED + ".MSGID";  
+    public static final String REMOTE_TASKFLOW_NOT_ALLOWED_CAUSE = REMOTE_TASKFLOW_NOT_ALLOWED + ".CAUSE";  
+    public static final String REMOTE_TASKFLOW_NOT_ALLOWED_ACTION = REMOTE_TASKFLOW_NOT_ALLOWED + ".ACTION";  
+    public static final String REMOTE_TASKFLOW_NOT_ALLOWED_TYPE = REMOTE_TASKFLOW_NOT_ALLOWED + ".Type";
+    public static final String REMOTE_TASKFLOW_NOT_ALLOWED_CATEGORY = REMOTE_TASKFLOW_NOT_ALLOWED + ".Category";
+    public static final String REMOTE_TASKFLOW_NOT_ALLOWED_LOGLEVEL = REMOTE_TASKFLOW_NOT_ALLOWED + ".LogLevel";
+    public static final String REMOTE_TASKFLOW_NOT_ALLOWED_DOCUMENTED = REMOTE_TASKFLOW_NOT_ALLOWED + ".Documented";
+    public static final String NO_REGION_DATA_STACK              = "NO_REGION_DATA_STACK";  
+    public static final String NO_REGION_DATA_STACK_MSGID       = NO_REGION_DATA_STACK + ".MSGID";  
+    public static final String NO_REGION_DATA_STACK_CAUSE       = NO_REGION_DATA_STACK + ".CAUSE";  
+    public static final String NO_REGION_DATA_STACK_ACTION      = NO_REGION_DATA_STACK + ".ACTION";  
+    public static final String NO_REGION_DATA_STACK_TYPE        = NO_REGION_DATA_STACK + ".Type";
+    public static final String NO_REGION_DATA_STACK_CATEGORY    = NO_REGION_DATA_STACK + ".Category";
+    public static final String NO_REGION_DATA_STACK_LOGLEVEL    = NO_REGION_DATA_STACK + ".LogLevel";
+    public static final String NO_REGION_DATA_STACK_DOCUMENTED  = NO_REGION_DATA_STACK + ".Documented";
+    public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED       = "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED";  
+    public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_MSGID = TASK_FLOW_CONTEXT_ALREADY_SUSPENDED + ".MSGID";  
+    public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_CAUSE = TASK_FLOW_CONTEXT_ALREADY_SUSPENDED + ".CAUSE";  
+    public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_ACTION = TASK_FLOW_CONTEXT_ALREADY_SUSPENDED + ".ACTION";  
+    public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_TYPE = TASK_FLOW_CONTEXT_ALREADY_SUSPENDED + ".Type";
+    public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_CATEGORY = TASK_FLOW_CONTEXT_ALREADY_SUSPENDED + ".Category";
+    public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_LOGLEVEL = TASK_FLOW_CONTEXT_ALREADY_SUSPENDED + ".LogLevel";
+    public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_DOCUMENTED = TASK_FLOW_CONTEXT_ALREADY_SUSPENDED + ".Documented";
+    public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED = "TASK_FLOW_CONTEXT_NOT_SUSPENDED";
+    public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_MSGID = TASK_FLOW_CONTEXT_NOT_SUSPENDED + ".MSGID";  
+    public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_CAUSE = TASK_FLOW_CONTEXT_NOT_SUSPENDED + ".CAUSE";  
+    public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_ACTION = TASK_FLOW_CONTEXT_NOT_SUSPENDED + ".ACTION";  
+    public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_TYPE = TASK_FLOW_CONTEXT_NOT_SUSPENDED + ".Type";
+    public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_CATEGORY = TASK_FLOW_CONTEXT_NOT_SUSPENDED + ".Category";
+    public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_LOGLEVEL = TASK_FLOW_CONTEXT_NOT_SUSPENDED + ".LogLevel";
+    public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_DOCUMENTED = TASK_FLOW_CONTEXT_NOT_SUSPENDED + ".Documented";
+    public static final String SUBMITTED_VIEW_SET_ON_REGION      = "SUBMITTED_VIEW_SET_ON_REGION";
+    public static final String SUBMITTED_VIEW_SET_ON_REGION_MSGID = SUBMITTED_VIEW_SET_ON_REGION + ".MSGID";
+    public static final String SUBMITTED_VIEW_SET_ON_REGION_CAUSE = SUBMITTED_VIEW_SET_ON_REGION + ".CAUSE";
+    public static final String SUBMITTED_VIEW_SET_ON_REGION_ACTION = SUBMITTED_VIEW_SET_ON_REGION + ".ACTION";
+    public static final String SUBMITTED_VIEW_SET_ON_REGION_TYPE = SUBMITTED_VIEW_SET_ON_REGION + ".Type";
+    public static final String SUBMITTED_VIEW_SET_ON_REGION_CATEGORY = SUBMITTED_VIEW_SET_ON_REGION + ".Category";
+    public static final String SUBMITTED_VIEW_SET_ON_REGION_LOGLEVEL = SUBMITTED_VIEW_SET_ON_REGION + ".LogLevel";
+    public static final String SUBMITTED_VIEW_SET_ON_REGION_DOCUMENTED = SUBMITTED_VIEW_SET_ON_REGION + ".Documented";
+    public static final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN      = "ACTIVE_ATTRIBUTE_NOT_BOOLEAN";  
+    public static final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_MSGID = ACTIVE_ATTRIBUTE_NOT_BOOLEAN + ".MSGID";  
+    public static final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_CAUSE = ACTIVE_ATTRIBUTE_NOT_BOOLEAN + ".CAUSE";  
+    public static final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_ACTION = ACTIVE_ATTRIBUTE_NOT_BOOLEAN + ".ACTION";  
+    public static final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_TYPE = ACTIVE_ATTRIBUTE_NOT_BOOLEAN + ".Type";
+    public static final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_CATEGORY = ACTIVE_ATTRIBUTE_NOT_BOOLEAN + ".Category";
+    public static final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_LOGLEVEL = ACTIVE_ATTRIBUTE_NOT_BOOLEAN + ".LogLevel";
+    public static final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_DOCUMENTED = ACTIVE_ATTRIBUTE_NOT_BOOLEAN + ".Documented";
+    public static final String ACTIVE_ATTRIBUTE_IS_NULL          = "ACTIVE_ATTRIBUTE_IS_NULL";  
+    public static final String ACTIVE_ATTRIBUTE_IS_NULL_MSGID = ACTIVE_ATTRIBUTE_IS_NULL + ".MSGID";  
+    public static final String ACTIVE_ATTRIBUTE_IS_NULL_CAUSE = ACTIVE_ATTRIBUTE_IS_NULL + ".CAUSE";  
+    public static final String ACTIVE_ATTRIBUTE_IS_NULL_ACTION = ACTIVE_ATTRIBUTE_IS_NULL + ".ACTION";  
+    public static final String ACTIVE_ATTRIBUTE_IS_NULL_TYPE = ACTIVE_ATTRIBUTE_IS_NULL + ".Type";
+    public static final String ACTIVE_ATTRIBUTE_IS_NULL_CATEGORY = ACTIVE_ATTRIBUTE_IS_NULL + ".Category";
+    public static final String ACTIVE_ATTRIBUTE_IS_NULL_LOGLEVEL = ACTIVE_ATTRIBUTE_IS_NULL + ".LogLevel";
+    public static final String ACTIVE_ATTRIBUTE_IS_NULL_DOCUMENTED = ACTIVE_ATTRIBUTE_IS_NULL + ".Documented";
+    public static final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED    = "ACTIVE_ATTRIBUTE_NOT_SPECIFIED";  
+    public static final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_MSGID = ACTIVE_ATTRIBUTE_NOT_SPECIFIED + ".MSGID";  
+    public static final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_CAUSE = ACTIVE_ATTRIBUTE_NOT_SPECIFIED + ".CAUSE";  
+    public static final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_ACTION = ACTIVE_ATTRIBUTE_NOT_SPECIFIED + ".ACTION";  
+    public static final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_TYPE = ACTIVE_ATTRIBUTE_NOT_SPECIFIED + ".Type";
+    public static final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_CATEGORY = ACTIVE_ATTRIBUTE_NOT_SPECIFIED + ".Category";
+    public static final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_LOGLEVEL = ACTIVE_ATTRIBUTE_NOT_SPECIFIED + ".LogLevel";
+    public static final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_DOCUMENTED = ACTIVE_ATTRIBUTE_NOT_SPECIFIED + ".Documented";
+    public static final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE = "UNKNOWN_TASK_FLOW_ACTIVATION_TYPE";
+    public static final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_MSGID = UNKNOWN_TASK_FLOW_ACTIVATION_TYPE + ".MSGID";
+    public static final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_CAUSE = UNKNOWN_TASK_FLOW_ACTIVATION_TYPE + ".CAUSE";
+    public static final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_ACTION = UNKNOWN_TASK_FLOW_ACTIVATION_TYPE + ".ACTION";
+    public static final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_TYPE = UNKNOWN_TASK_FLOW_ACTIVATION_TYPE + ".Type";
+    public static final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_CATEGORY = UNKNOWN_TASK_FLOW_ACTIVATION_TYPE + ".Category";
+    public static final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_LOGLEVEL = UNKNOWN_TASK_FLOW_ACTIVATION_TYPE + ".LogLevel";
+    public static final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_DOCUMENTED = UNKNOWN_TASK_FLOW_ACTIVATION_TYPE + ".Documented";
 }

@@ -1,0 +1,8 @@
+package oracle.adf.controller.security;
+
+/**
+ * Runs the authorization checks of the controller.
+ */
+public interface ControllerSecurityManager
+{
+}

@@ -343,13 +343,13 @@ public class TaskFlowId implements Serializable
   {
     TaskFlowId result = null;
     if (key != null) {
-      ID_CACHE_LOCK.readLock().lock();
+      ID_CACHE_LOCK.writeLock().lock();
       try {
-        // WeakHashMap.get can purge stale entries, which changes the map even under the read lock.
+        // WeakHashMap.get can purge stale entries, which changes the map, so the write lock is held.
         result = ID_CACHE.get(key);
       }
       finally {
-        ID_CACHE_LOCK.readLock().unlock();
+        ID_CACHE_LOCK.writeLock().unlock();
       }
     }
     return result;

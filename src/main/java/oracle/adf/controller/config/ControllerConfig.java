@@ -63,7 +63,7 @@ public class ControllerConfig {
   /**
    * initializes all properties that need to persist for app restart
    */
-  private static void initApp() {
+  private static synchronized void initApp() {
     // Check static initalization before continuing
     Map config = initStatic();
 
@@ -98,16 +98,16 @@ public class ControllerConfig {
                      appLevelProps);
       }
     }
-    // Not guarded by any lock; concurrent first calls may both build and publish the map.
+    // Synchronized, so a caller never reads a map that another first call is still filling.
     sInitApp = true;
   }
 
   /**
    * returns the configured snapshot for the initialized map
    */
-  private static Map initStatic() {
-    // Not synchronized, so two first calls can both count, which would double sAppSize and
-    // sStaticSize.
+  private static synchronized Map initStatic() {
+    // Synchronized, so sAppSize, sStaticSize and the static map are built once before the
+    // flag is seen as set.
     if (!sInitStatic) {
       // Determine size of static and app level maps
       ControllerProperty[] props = ControllerProperty.values();
